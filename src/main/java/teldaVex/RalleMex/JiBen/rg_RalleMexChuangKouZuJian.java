@@ -1,0 +1,9 @@
+package teldaVex.RalleMex.JiBen;
+
+/**
+ * Has no fields or methods of its own.
+ */
+public class rg_RalleMexChuangKouZuJian
+{
+	
+}
