@@ -28,13 +28,13 @@ public class rg_XianXingKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         mLayoutManage.rg_置需求宽度(-1);
         ps_返回对象.rg_所返回布局对象 = mUserLayout;
         mLayoutManage.rg_支持单击1(true);
-        mLayoutManage.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        mLayoutManage.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView sender, int Tag) {
                return rg_线性布局器_被单击8((rg_XianXingBuJuQi)sender, Tag);
             }
         }, 0);
-        mLayoutManage.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+        mLayoutManage.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
             @Override
             public int dispatch(AndroidView sender, int Tag) {
                 return rg_线性布局器_被长按3((rg_XianXingBuJuQi)sender, Tag);
@@ -129,13 +129,13 @@ public class rg_XianXingKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         rg_XingYueXuanZeLieBiaoKuang rg_星月选择列表框11 = rt_Item.rg_星月选择列表框11;
         // Handlers are registered on the item's own list box on every bind, with the current row
         // Index as the tag.
-        rg_星月选择列表框11.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu9009u62e96() {
+        rg_星月选择列表框11.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener() {
             @Override
             public int dispatch(rg_XingYueXuanZeLieBiaoKuang hTan, int hTag, int index, rg_XingYueXuanZeLieBiaoShuJuLei item) {
                 return rg_星月选择列表框_项目被选择10(hTan, hTag, index, item);
             }
         }, Index);
-        rg_星月选择列表框11.rl_XingYueXuanZeLieBiaoKuang_项目被长按8(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu957fu63098() {
+        rg_星月选择列表框11.rl_XingYueXuanZeLieBiaoKuang_项目被长按8(new rg_XingYueXuanZeLieBiaoKuang.ItemLongClickListener() {
             @Override
             public int dispatch(rg_XingYueXuanZeLieBiaoKuang hTan, int hTag, int index, rg_XingYueXuanZeLieBiaoShuJuLei item) {
                 return rg_星月选择列表框_项目被长按2(hTan, hTag, index, item);

@@ -226,7 +226,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 		rg_列表框_大类.rg_置需求尺寸(-2, -1);
 
 
-		rg_列表框_大类.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu9009u62e96(){
+		rg_列表框_大类.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener(){
 			@Override
 			public  int  dispatch(rg_XingYueXuanZeLieBiaoKuang 主对象, int 事件标签, int index, rg_XingYueXuanZeLieBiaoShuJuLei 数据) {
 				return rg_星月选择列表框_项目被选择9(主对象, 事件标签, index, 数据);
@@ -234,7 +234,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 		}, 1);
 
-		rg_列表框_大类.rl_XingYueXuanZeLieBiaoKuang_项目被长按8(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu957fu63098(){
+		rg_列表框_大类.rl_XingYueXuanZeLieBiaoKuang_项目被长按8(new rg_XingYueXuanZeLieBiaoKuang.ItemLongClickListener(){
 			@Override
 			public  int  dispatch(rg_XingYueXuanZeLieBiaoKuang 主对象, int 事件标签, int index, rg_XingYueXuanZeLieBiaoShuJuLei 数据) {
 				return rg_星月选择列表框_项目被长按1(主对象, 事件标签, index, 数据);

@@ -121,19 +121,19 @@ rg_布局器().rg_添加子组件2(rg_文本框_数字1,null);
 rg_布局器().rg_添加子组件2(rg_文本框_加1,null);
 // All three clicks go to rg_文本框_被单击4; the tags 11111, 22222 and 33333 tell plus, minus and number
 // apart and must match the checks there.
-rg_文本框_加1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+rg_文本框_加1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
     @Override
     public int dispatch(AndroidView sender,int tag)	{
 		return rg_文本框_被单击4((rg_WenBenKuang)sender,tag);}
     },11111
 );
-rg_文本框_减1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+rg_文本框_减1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
     @Override
     public int dispatch(AndroidView sender,int tag)	{
 		return rg_文本框_被单击4((rg_WenBenKuang)sender,tag);}
     },22222
 );
-rg_文本框_数字1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+rg_文本框_数字1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
     @Override
     public int dispatch(AndroidView sender,int tag)	{
 		return rg_文本框_被单击4((rg_WenBenKuang)sender,tag);}

@@ -33,7 +33,7 @@ public class rg_GongGeKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         layout.rg_支持单击1(true);
         layout.rg_支持长按1(true);
 
-        layout.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1(){
+        layout.rl_AndroidView_被单击1(new AndroidView.ClickHandler(){
 
             @Override
             public int dispatch(AndroidView view,int id)
@@ -43,7 +43,7 @@ public class rg_GongGeKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         }
                 ,1);
 
-        layout.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091(){
+        layout.rl_AndroidView_被长按1(new AndroidView.LongClickHandler(){
             @Override
             public int dispatch(AndroidView view,int id)
             {

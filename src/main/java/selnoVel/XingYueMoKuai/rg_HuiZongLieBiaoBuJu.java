@@ -255,14 +255,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器_根.rg_支持子组件监听(true);
 		// The root and the inner containers are wired to the same two handlers as the header.
 		// Those handlers ignore every sender except the header.
-		rg_线性布局器_根.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_线性布局器_根.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_线性布局器_根.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_线性布局器_根.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -277,14 +277,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器_头.rg_支持长按1(true);
 		// 设置当前组件的背景图
 		rg_线性布局器_头.rg_背景图3(R.drawable.bjt_fzlbk);
-		rg_线性布局器_头.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_线性布局器_头.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_线性布局器_头.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_线性布局器_头.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -297,14 +297,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 
 		rg_布局器_左 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_布局器_左));
 		rg_布局器_左.onInitControlContent(m_context, null);
-		rg_布局器_左.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_布局器_左.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_布局器_左.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_布局器_左.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -315,14 +315,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器_左上 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_线性布局器_左上));
 		rg_线性布局器_左上.onInitControlContent(m_context, null);
 		rg_线性布局器_左上.rg_基线对齐1(false);
-		rg_线性布局器_左上.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_线性布局器_左上.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_线性布局器_左上.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_线性布局器_左上.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -339,14 +339,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 
 		rg_线性布局器59 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_线性布局器59));
 		rg_线性布局器59.onInitControlContent(m_context, null);
-		rg_线性布局器59.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_线性布局器59.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_线性布局器59.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_线性布局器59.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -360,14 +360,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 
 		rg_布局器_右 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_布局器_右));
 		rg_布局器_右.onInitControlContent(m_context, null);
-		rg_布局器_右.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_布局器_右.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_布局器_右.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_布局器_右.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -377,14 +377,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 
 		rg_线性布局器60 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_线性布局器60));
 		rg_线性布局器60.onInitControlContent(m_context, null);
-		rg_线性布局器60.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_线性布局器60.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_线性布局器60.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_线性布局器60.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -401,14 +401,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 
 		rg_线性布局器61 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_线性布局器61));
 		rg_线性布局器61.onInitControlContent(m_context, null);
-		rg_线性布局器61.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_线性布局器61.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_线性布局器61.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_线性布局器61.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -425,14 +425,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 
 		rg_布局器_右1 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_布局器_右1));
 		rg_布局器_右1.onInitControlContent(m_context, null);
-		rg_布局器_右1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_布局器_右1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_布局器_右1.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_布局器_右1.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
@@ -456,14 +456,14 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器62.onInitControlContent(m_context, null);
 		// 当前组件背景色
 		rg_线性布局器62.rg_背景色2(0xfffdfdfd);
-		rg_线性布局器62.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		rg_线性布局器62.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
 				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
-		rg_线性布局器62.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		rg_线性布局器62.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
 				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;

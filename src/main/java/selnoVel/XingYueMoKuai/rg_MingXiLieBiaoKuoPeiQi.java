@@ -148,14 +148,14 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 		// stored here must be this layout.
 		returnedObject.rg_所返回布局对象=layout;
 		
-		root.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+		root.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView androidView, int i) {
 				return onRootClicked((rg_XianXingBuJuQi)androidView, i);
 			}
 		}, 1);
 		
-		root.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+		root.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView androidView, int ts) {
 				return onRootLongClicked((rg_XianXingBuJuQi)androidView, ts);

@@ -55,14 +55,14 @@ public class rg_XingYueXuanZeLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     public rg_XingYueXuanZeLieBiaoKuang() {
         // Both constructors register the same adapter handlers, so events are forwarded whichever
         // way the object is built.
-        adapter.rl_GongGeKuoPeiQi_项目被选择7(new selnoVel.XingYueMoKuai.ItemSelectListener() {
+        adapter.rl_GongGeKuoPeiQi_项目被选择7(new rg_GongGeKuoPeiQi.ItemSelectListener() {
             @Override
             public int dispatch(rg_GongGeKuoPeiQi hSender, int iHParam, int iPosition, rg_XingYueXuanZeLieBiaoShuJuLei item) {
                 return rg_XingYueXuanZeLieBiaoKuang.this.gridAdapterItemSelected(hSender, iHParam, iPosition, item);
             }
         }, 0);
 
-        adapter.rl_GongGeKuoPeiQi_项目被长按9(new selnoVel.XingYueMoKuai.ItemLongPressListener() {
+        adapter.rl_GongGeKuoPeiQi_项目被长按9(new rg_GongGeKuoPeiQi.ItemLongPressListener() {
             @Override
             public int dispatch(rg_GongGeKuoPeiQi hSender, int iHParam, int iPosition, rg_XingYueXuanZeLieBiaoShuJuLei item) {
                 return rg_XingYueXuanZeLieBiaoKuang.this.gridAdapterItemLongPressed(hSender, iHParam, iPosition, item);
@@ -82,13 +82,13 @@ public class rg_XingYueXuanZeLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 
     public rg_XingYueXuanZeLieBiaoKuang(Context context, rg_RalleMexGaoJiLieBiaoKuangShiXianLei abView, Object hParam) {
         super(context, abView, hParam);
-        adapter.rl_GongGeKuoPeiQi_项目被选择7(new selnoVel.XingYueMoKuai.ItemSelectListener() {
+        adapter.rl_GongGeKuoPeiQi_项目被选择7(new rg_GongGeKuoPeiQi.ItemSelectListener() {
             @Override
             public int dispatch(rg_GongGeKuoPeiQi hSender, int iHParam, int iPosition, rg_XingYueXuanZeLieBiaoShuJuLei item) {
                 return rg_XingYueXuanZeLieBiaoKuang.this.gridAdapterItemSelected(hSender, iHParam, iPosition, item);
             }
         }, 0);
-        adapter.rl_GongGeKuoPeiQi_项目被长按9(new selnoVel.XingYueMoKuai.ItemLongPressListener() {
+        adapter.rl_GongGeKuoPeiQi_项目被长按9(new rg_GongGeKuoPeiQi.ItemLongPressListener() {
             @Override
             public int dispatch(rg_GongGeKuoPeiQi hSender, int iHParam, int iPosition, rg_XingYueXuanZeLieBiaoShuJuLei item) {
                 return rg_XingYueXuanZeLieBiaoKuang.this.gridAdapterItemLongPressed(hSender, iHParam, iPosition, item);

@@ -308,21 +308,21 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		rg_HuiZongLieBiaoBuJu GeZiXiang = (rg_HuiZongLieBiaoBuJu)(rg_GaoJiBiaoXiangShiTuLei.rg_用户数据(holder));  //取项目布局器
 
 		//组项目(单击触发器)
-		GeZiXiang.rl_HuiZongLieBiaoBuJu_组项目被单击_布局器(new rg_HuiZongLieBiaoBuJu.re_u7ec4u9879u76eeu88abu5355u51fb_u5e03u5c40u5668 () {
+		GeZiXiang.rl_HuiZongLieBiaoBuJu_组项目被单击_布局器(new rg_HuiZongLieBiaoBuJu.GroupItemClickHandler () {
 			@Override
 			public int dispatch(rg_HuiZongLieBiaoBuJu GeZiXiang, int rg_整数型index2, rg_XianXingBuJuQi rg_XianXingBuJu4) {
 				return rg_YiJiFenZuKuoPeiQi.this.rg_汇总列表布局_组项目被单击_布局器(GeZiXiang, rg_整数型index2, rg_XianXingBuJu4);
 			}
 		}, 1);
 		//组项目(长按触发器)
-		GeZiXiang.rl_HuiZongLieBiaoBuJu_组项目被长按_布局器(new rg_HuiZongLieBiaoBuJu.re_u7ec4u9879u76eeu88abu957fu6309_u5e03u5c40u5668 () {
+		GeZiXiang.rl_HuiZongLieBiaoBuJu_组项目被长按_布局器(new rg_HuiZongLieBiaoBuJu.GroupItemLongClickHandler () {
 			@Override
 			public int dispatch(rg_HuiZongLieBiaoBuJu GeZiXiang, int rg_整数型index2, rg_XianXingBuJuQi rg_XianXingBuJu4) {
 				return rg_YiJiFenZuKuoPeiQi.this.rg_汇总列表布局_组项目被长按_布局器(GeZiXiang, rg_整数型index2, rg_XianXingBuJu4);
 			}
 		}, 1);
 		//一级组折叠状态改变触发器
-		GeZiXiang.rl_HuiZongLieBiaoBuJu_组折叠状态被改变_布局器(new rg_HuiZongLieBiaoBuJu.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d8_u5e03u5c40u5668 () {
+		GeZiXiang.rl_HuiZongLieBiaoBuJu_组折叠状态被改变_布局器(new rg_HuiZongLieBiaoBuJu.GroupFoldChangeHandler () {
 			@Override
 			public int dispatch(rg_HuiZongLieBiaoBuJu rg_HuiZongLieBiaoBuJu1, int rg_整数型index2, boolean rg_逻辑型isFold3, rg_XianXingBuJuQi rg_XianXingBuJu4) {
 				return rg_YiJiFenZuKuoPeiQi.this.rg_汇总列表布局_组折叠状态被改变_布局器(rg_HuiZongLieBiaoBuJu1, rg_整数型index2, rg_逻辑型isFold3, rg_XianXingBuJu4);

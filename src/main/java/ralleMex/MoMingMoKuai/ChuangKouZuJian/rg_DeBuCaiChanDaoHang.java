@@ -68,13 +68,13 @@ public class rg_DeBuCaiChanDaoHang extends rg_GaoJiDeBuDaoHang {
         rg_菜单图片框.rg_置需求尺寸DP(60, 60);
         rg_菜单图片框.rg_支持单击1(true);
         rg_菜单图片框.rg_支持长按1(true);
-        rg_菜单图片框.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_菜单图片框.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView view, int userTag) {
                 return rg_图片框_被单击1((rg_TuPianKuang) view, userTag);
             }
         }, 0);
-        rg_菜单图片框.rl_AndroidView_被长按1(new AndroidView.re_u88abu957fu63091() {
+        rg_菜单图片框.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
             @Override
             public int dispatch(AndroidView view, int userTag) {
                 return rg_图片框_被长按((rg_TuPianKuang) view, userTag);

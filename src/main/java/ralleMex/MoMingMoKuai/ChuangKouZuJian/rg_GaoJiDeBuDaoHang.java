@@ -101,7 +101,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 				return rg_底部导航_导航被长按(bottomNav, tag, id, title);
 			}
 		}, 0);
-		rg_底部导航.rl_AndroidView_布局完毕(new AndroidView.re_u5e03u5c40u5b8cu6bd5() {
+		rg_底部导航.rl_AndroidView_布局完毕(new AndroidView.LayoutCompleteHandler() {
 			@Override
 			public int dispatch(AndroidView avSender, int tag) {
 				return rg_底部导航_布局完毕((rg_DeBuDaoHang) avSender, tag);

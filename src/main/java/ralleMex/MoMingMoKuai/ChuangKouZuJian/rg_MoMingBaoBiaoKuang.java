@@ -88,7 +88,7 @@ public class rg_MoMingBaoBiaoKuang extends
         
         // Both table callbacks are registered with tag 1111, the only tag the two handlers below
         // act on. Change the tag here and in their switch statements together.
-        rg_高级表格.rl_GaoJiBiaoGeKuang_单元格被单击(new rg_GaoJiBiaoGeKuang.re_u5355u5143u683cu88abu5355u51fb() {
+        rg_高级表格.rl_GaoJiBiaoGeKuang_单元格被单击(new rg_GaoJiBiaoGeKuang.re_单元格被单击() {
             @Override
             public int dispatch(rg_GaoJiBiaoGeKuang _sender, int _tag, String _action, int _col,
                     int _row) {
@@ -96,7 +96,7 @@ public class rg_MoMingBaoBiaoKuang extends
             }
         }, 1111);
         
-        rg_高级表格.rl_GaoJiBiaoGeKuang_列头被单击(new rg_GaoJiBiaoGeKuang.re_u5217u5934u88abu5355u51fb() {
+        rg_高级表格.rl_GaoJiBiaoGeKuang_列头被单击(new rg_GaoJiBiaoGeKuang.re_列头被单击() {
             
             @Override
             public int dispatch(rg_GaoJiBiaoGeKuang _sender, int _tag, String _action, int _col) {

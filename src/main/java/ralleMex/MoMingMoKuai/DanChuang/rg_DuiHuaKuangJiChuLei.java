@@ -193,7 +193,7 @@ public class rg_DuiHuaKuangJiChuLei
 		// Each call builds a new dialog and replaces the previous reference.
 		rg_对话框14=rg_DiShiDuiHuaKuangLei.rg_创建提示对话框(activity);
 		rg_对话框14.rl_DuiHuaKuangLei_被显示(
-				new rg_DuiHuaKuangLei.re_u88abu663eu793a(){
+				new rg_DuiHuaKuangLei.ShowHandler(){
 
 				@Override
 				public int dispatch(rg_DuiHuaKuangLei _sender, int _tag) {
@@ -201,7 +201,7 @@ public class rg_DuiHuaKuangJiChuLei
 				}
 		}, 0);
 		rg_对话框14.rl_DuiHuaKuangLei_被中止(
-				new rg_DuiHuaKuangLei.re_u88abu4e2du6b62(){
+				new rg_DuiHuaKuangLei.CancelHandler(){
 
 					@Override
 					public int dispatch(rg_DuiHuaKuangLei _sender, int _tag) {
@@ -209,7 +209,7 @@ public class rg_DuiHuaKuangJiChuLei
 					}
 				}, 0);
 		rg_对话框14.rl_DuiHuaKuangLei_被关闭1(
-				new rg_DuiHuaKuangLei.re_u88abu5173u95ed1(){
+				new rg_DuiHuaKuangLei.DismissHandler(){
 
 					@Override
 					public int dispatch(rg_DuiHuaKuangLei _sender, int _tag) {

@@ -103,7 +103,7 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
         prevButton.rg_背景色2(Color.TRANSPARENT);
         prevButton.rg_字体颜色1(Color.WHITE);
         prevButton.rg_字体图标尺寸(18);
-        prevButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        prevButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView view, int controlName) {
                 return onButtonClick((rg_HuaShiAnNiu) view, controlName);
@@ -120,7 +120,7 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
         dateButton.rg_字体颜色1(Color.WHITE);
         dateButton.rg_焦点背景色1(Color.LTGRAY);
         dateButton.rg_字体尺寸5(16);
-        dateButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        dateButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView view, int controlName) {
                 return onButtonClick((rg_HuaShiAnNiu) view, controlName);
@@ -136,7 +136,7 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
         nextButton.rg_背景色2(Color.TRANSPARENT);
         nextButton.rg_字体颜色1(Color.WHITE);
         nextButton.rg_字体图标尺寸(18);
-        nextButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        nextButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView view, int controlName) {
                 return onButtonClick((rg_HuaShiAnNiu) view, controlName);

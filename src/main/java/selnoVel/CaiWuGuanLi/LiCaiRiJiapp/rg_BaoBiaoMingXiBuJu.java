@@ -153,7 +153,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_线性布局器44.onInitControlContent(m_context, null);
         // Many containers share this handler, but it only acts for rg_布局器_大类选择. Every other source
         // just returns 0.
-        rg_线性布局器44.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_线性布局器44.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -173,7 +173,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_布局器_切换.onInitControlContent(m_context, null);
         rg_布局器_切换.rg_支持单击1(true);
         rg_布局器_切换.rg_背景图3(R.drawable.bjt_002);
-        rg_布局器_切换.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_布局器_切换.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_QMUI圆角线性布局器_被单击1((rg_QMUIYuanJiaoXianXingBuJuQi) source, tag);
@@ -208,7 +208,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_布局器_下 = new rg_QMUIXianXingBuJuQi(m_context
                 , (QMUILinearLayout) view.findViewById(R.id.rg_布局器_下));
         rg_布局器_下.onInitControlContent(m_context, null);
-        rg_布局器_下.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_布局器_下.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -218,7 +218,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_布局器_统计 = new rg_XianXingBuJuQi(m_context
                 , (LinearLayout) view.findViewById(R.id.rg_布局器_统计));
         rg_布局器_统计.onInitControlContent(m_context, null);
-        rg_布局器_统计.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_布局器_统计.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -228,7 +228,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_线性布局器45 = new rg_XianXingBuJuQi(m_context
                 , (LinearLayout) view.findViewById(R.id.rg_线性布局器45));
         rg_线性布局器45.onInitControlContent(m_context, null);
-        rg_线性布局器45.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_线性布局器45.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -238,7 +238,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_线性布局器46 = new rg_XianXingBuJuQi(m_context
                 , (LinearLayout) view.findViewById(R.id.rg_线性布局器46));
         rg_线性布局器46.onInitControlContent(m_context, null);
-        rg_线性布局器46.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_线性布局器46.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -260,7 +260,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_线性布局器47 = new rg_XianXingBuJuQi(m_context
                 , (LinearLayout) view.findViewById(R.id.rg_线性布局器47));
         rg_线性布局器47.onInitControlContent(m_context, null);
-        rg_线性布局器47.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_线性布局器47.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -270,7 +270,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_线性布局器48 = new rg_XianXingBuJuQi(m_context
                 , (LinearLayout) view.findViewById(R.id.rg_线性布局器48));
         rg_线性布局器48.onInitControlContent(m_context, null);
-        rg_线性布局器48.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_线性布局器48.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -292,7 +292,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_线性布局器49 = new rg_XianXingBuJuQi(m_context
                 , (LinearLayout) view.findViewById(R.id.rg_线性布局器49));
         rg_线性布局器49.onInitControlContent(m_context, null);
-        rg_线性布局器49.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_线性布局器49.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -302,7 +302,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_线性布局器50 = new rg_XianXingBuJuQi(m_context
                 , (LinearLayout) view.findViewById(R.id.rg_线性布局器50));
         rg_线性布局器50.onInitControlContent(m_context, null);
-        rg_线性布局器50.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_线性布局器50.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -326,7 +326,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_布局器_大类选择.onInitControlContent(m_context, null);
         rg_布局器_大类选择.rg_支持单击1(true);
         rg_布局器_大类选择.rg_背景图3(R.drawable.bjt_003);
-        rg_布局器_大类选择.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        rg_布局器_大类选择.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView source, int tag) {
                 return rg_线性布局器_被单击4((rg_XianXingBuJuQi) source, tag);
@@ -803,9 +803,9 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_biaoQianYangShi1.rg_文字水平对齐("center");
         rg_biaoQianYangShi1.rg_文字垂直对齐("middle");
         rg_biaoQianYangShi1.rg_旋转角度4(90);
-        rg_biaoQianYangShi1.rg_字体大小(8);
-        rg_biaoQianYangShi1.rg_文本颜色3("#FFFFFF");
-        rg_biaoQianYangShi1.rg_字体粗细1("bold");
+        rg_biaoQianYangShi1.setFontSize(8);
+        rg_biaoQianYangShi1.setColor("#FFFFFF");
+        rg_biaoQianYangShi1.setFontWeight("bold");
 
 
         rg_TuBiaoJiLieLei rg_tuBiaoJiLie2 = new rg_TuBiaoJiLieLei();
@@ -824,40 +824,40 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
 
         rg_EC图表组件.rg_清空参数(true, false, false);
         rg_EC图表组件.rg_提示框1.rg_触发类型4("item");
-        rg_EC图表组件.rg_提示框1.rg_坐标轴指示器1.rg_类型24("cross");
+        rg_EC图表组件.rg_提示框1.rg_坐标轴指示器1.setType("cross");
 
         // Legend and palette order follow the order the series are added: expense first, income
         // second.
-        rg_EC图表组件.rg_图例.rg_数据_文本("['支出', '收入']");
-        rg_EC图表组件.rg_图例.rg_左边2("right");
+        rg_EC图表组件.rg_图例.setData("['支出', '收入']");
+        rg_EC图表组件.rg_图例.setLeft("right");
 
         rg_EC图表组件.rg_调色盘颜色列表("['#40C4FF','#FF7043']");
 
         rg_EC图表组件.rg_工具栏.rg_是否显示20(true);
-        rg_EC图表组件.rg_工具栏.rg_左边2("left");
+        rg_EC图表组件.rg_工具栏.setLeft("left");
         rg_EC图表组件.rg_工具栏.rg_置按钮显示(true, true, true, false, false);
 
 
         rg_EC图表组件.rg_工具栏.rg_按钮配置.rg_按钮_数据视图.rg_只读模式(false);
 
         // The category labels must have the same count and order as the values in str5 and str6.
-        rg_EC图表组件.rg_坐标轴.rg_横轴.rg_创建类目轴(
+        rg_EC图表组件.rg_坐标轴.xAxis.createCategoryAxis(
                 str_04, true, "")
-                .rg_轴刻度1.rg_是否显示20(false);
+                .axisTick.rg_是否显示20(false);
 
-        rg_EC图表组件.rg_坐标轴.rg_纵轴.rg_创建数值轴("")
-                .rg_标签样式2.rg_字体大小(8);
+        rg_EC图表组件.rg_坐标轴.yAxis.createValueAxis("")
+                .labelStyle.setFontSize(8);
 
         rg_tuBiaoJiLie1.rg_数据_文本1(str5);
         rg_tuBiaoJiLie2.rg_数据_文本1(str6);
-        rg_tuBiaoJiLie2.rg_标线.rg_创建标注("支出平均线", "average").rg_标签样式10.rg_字体大小(8);
-        rg_tuBiaoJiLie1.rg_标线.rg_创建标注("收入平均线", "average").rg_标签样式10.rg_字体大小(8);
+        rg_tuBiaoJiLie2.rg_标线.rg_创建标注("支出平均线", "average").rg_标签样式10.setFontSize(8);
+        rg_tuBiaoJiLie1.rg_标线.rg_创建标注("收入平均线", "average").rg_标签样式10.setFontSize(8);
 
         rg_tuBiaoJiLie2.rg_标签样式4 = rg_biaoQianYangShi1;
         rg_tuBiaoJiLie1.rg_标签样式4 = rg_biaoQianYangShi1;
 
-        rg_tuBiaoJiLie2.rg_悬停状态1.rg_聚焦淡出("series");
-        rg_tuBiaoJiLie1.rg_悬停状态1.rg_聚焦淡出("series");
+        rg_tuBiaoJiLie2.rg_悬停状态1.setFocus("series");
+        rg_tuBiaoJiLie1.rg_悬停状态1.setFocus("series");
 
         // Added in the same order as the legend, so the first palette colour goes to expense.
         rg_EC图表组件.rg_系列集.rg_添加系列(rg_tuBiaoJiLie2);
@@ -885,18 +885,18 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_pie = rg_EC图表组件.rg_系列集.rg_创建系列("pie", title, rg_seriesData.rg_取文本37(), null);
 
         rg_pie.rg_圆形半径1("['40%','65%']");
-        rg_pie.rg_图形样式3.rg_圆角半径3("10");
-        rg_pie.rg_图形样式3.rg_边框宽度1(2);
-        rg_pie.rg_图形样式3.rg_边框颜色1("#FFF");
+        rg_pie.rg_图形样式3.setBorderRadius("10");
+        rg_pie.rg_图形样式3.setBorderWidth(2);
+        rg_pie.rg_图形样式3.setBorderColor("#FFF");
         rg_pie.rg_标签样式4.rg_是否显示20(true);
         rg_pie.rg_标签样式4.rg_格式器2("{b}\\n{c}({d}%)");
-        rg_pie.rg_标签样式4.rg_字体大小(10);
-        rg_pie.rg_悬停状态1.rg_标签样式6.rg_是否显示20(true);
-        rg_pie.rg_悬停状态1.rg_标签样式6.rg_字体大小(14);
-        rg_pie.rg_悬停状态1.rg_标签样式6.rg_字体粗细1("bold");
+        rg_pie.rg_标签样式4.setFontSize(10);
+        rg_pie.rg_悬停状态1.label.rg_是否显示20(true);
+        rg_pie.rg_悬停状态1.label.setFontSize(14);
+        rg_pie.rg_悬停状态1.label.setFontWeight("bold");
         rg_pie.rg_禁止标签重叠(true);
 
-        rg_pie.rg_标签引导线.rg_线条样式11.rg_颜色26("#EEEEEE");
+        rg_pie.rg_标签引导线.rg_线条样式11.setColor("#EEEEEE");
 
 
         rg_EC图表组件.rg_画图();
@@ -1091,7 +1091,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
 
             }
 
-            rg_集_底部弹窗面板.rg_关闭27();
+            rg_集_底部弹窗面板.dismissSheet();
             rg_刷新数据3();
         }
 
@@ -1148,8 +1148,8 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
 
 
             // Kept in a field so the selection handler can close it.
-            rg_集_底部弹窗面板 = rg_QMUIDeBuZiDingYiMianBan.rg_创建93(rg_大类框.rg_取所处安卓窗口(), bu_di);
-            rg_集_底部弹窗面板.rg_显示51();
+            rg_集_底部弹窗面板 = rg_QMUIDeBuZiDingYiMianBan.create(rg_大类框.rg_取所处安卓窗口(), bu_di);
+            rg_集_底部弹窗面板.showSheet();
         }
 
         return 0;

@@ -812,11 +812,11 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 				break;
 		}
 		信息布局.rg_集_标记1=标记;
-		rg_QMUIDeBuZiDingYiMianBan 面板=rg_QMUIDeBuZiDingYiMianBan.rg_创建93(this,信息布局.rg_创建布局(this,false,null,null));
+		rg_QMUIDeBuZiDingYiMianBan 面板=rg_QMUIDeBuZiDingYiMianBan.create(this,信息布局.rg_创建布局(this,false,null,null));
 		信息布局.rg_集_上级面板=面板;
-		面板.rg_显示51();
+		面板.showSheet();
 		// The list number travels as the control ID, so the close handler refreshes the same list.
-		面板.rl_QMUIDeBuZiDingYiMianBan_被中止4(this::rg_QMUI底部自定义面板_被中止1,界面类别);
+		面板.setCancelHandler(this::rg_QMUI底部自定义面板_被中止1,界面类别);
 	}
 
 	/**

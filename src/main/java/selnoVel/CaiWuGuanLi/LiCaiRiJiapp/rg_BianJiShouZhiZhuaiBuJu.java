@@ -82,13 +82,13 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 		super();
 
 		//绑定类别导航布局与转账布局的事件
-		rg_集_类别导航布局.rl_LeiBieDaoHangBuJu_类别被选择1(new selnoVel.CaiWuGuanLi.LiCaiRiJiapp.CategorySelectListener() {
+		rg_集_类别导航布局.rl_LeiBieDaoHangBuJu_类别被选择1(new rg_LeiBieDaoHangBuJu.CategorySelectListener() {
 			@Override
 			public int dispatch(rg_LeiBieDaoHangBuJu sender, int tag, int index, rg_XingYueXuanZeLieBiaoShuJuLei lei, String rg_标记26) {
 				return rg_类别导航布局_类别被选择(sender, tag, index, lei, rg_标记26);
 			}
 		}, 0);
-		rg_集_转账布局下.rl_ZhuaiZhangBuJuXia_转入转出账户被点击(new selnoVel.CaiWuGuanLi.LiCaiRiJiapp.TransferAccountClickListener() {
+		rg_集_转账布局下.rl_ZhuaiZhangBuJuXia_转入转出账户被点击(new rg_ZhuaiZhangBuJuXia.TransferAccountClickListener() {
 			@Override
 			public int dispatch(rg_ZhuaiZhangBuJuXia sender, int tag, rg_WenBenKuang rg_当前账户框) {
 				return rg_转账布局下_转入转出账户被点击(sender, tag, rg_当前账户框);
@@ -127,7 +127,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			rg_星月选择列表框4=new rg_XingYueXuanZeLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) layout.findViewById(R.id.rg_星月选择列表框4));
 			rg_星月选择列表框4.onInitControlContent(m_context, null);
 			rg_星月选择列表框4.rg_支持扫动事件(true);
-			rg_星月选择列表框4.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new selnoVel.XingYueMoKuai.ItemClickListener() {
+			rg_星月选择列表框4.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener() {
 				@Override
 				public int dispatch(rg_XingYueXuanZeLieBiaoKuang sender, int tag, int index, rg_XingYueXuanZeLieBiaoShuJuLei lei) {
 					return rg_星月选择列表框_项目被选择3(sender, tag, index, lei);
@@ -149,7 +149,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			rg_布局器_类别金额=new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout) layout.findViewById(R.id.rg_布局器_类别金额));
 			rg_布局器_类别金额.onInitControlContent(m_context, null);
 			rg_布局器_类别金额.rg_背景色2(0xFFFFFFFF);
-			rg_布局器_类别金额.rg_圆角半径6(25);
+			rg_布局器_类别金额.setCornerRadius(25);
 			rg_布局器_类别金额.rg_阴影深度(20);
 			rg_布局器_类别金额.rg_阴影透明度(0.6);
 
@@ -159,7 +159,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			rg_图标框=new rg_XingYueTuBiaoKuang(m_context, (rg_RalleMexZiDingYiChuangKouRongQiZuJian) layout.findViewById(R.id.rg_图标框));
 			rg_图标框.onInitControlContent(m_context, null);
 			rg_图标框.rg_支持单击1(true);
-			rg_图标框.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_图标框.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView sender, int tag) {
 					return rg_星月图标框_被单击((rg_XingYueTuBiaoKuang) sender, tag);
@@ -185,7 +185,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 					return rg_高级兼容编辑框_内容被改变((rg_GaoJiJianRongBianJiKuang) sender, tag);
 				}
 			}, 0);
-			rg_类别框.rl_AndroidView_组件焦点被改变(new AndroidView.re_u7ec4u4ef6u7126u70b9u88abu6539u53d8() {
+			rg_类别框.rl_AndroidView_组件焦点被改变(new AndroidView.FocusChangeHandler() {
 				@Override
 				public int dispatch(AndroidView sender, int tag, boolean rg_已获得焦点1) {
 					return rg_高级兼容编辑框_组件焦点被改变((rg_GaoJiJianRongBianJiKuang) sender, tag, rg_已获得焦点1);
@@ -201,7 +201,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			// A colour of 0 is fully transparent in ARGB.
 			rg_金额按钮.rg_背景颜色8(0);
 			rg_金额按钮.rg_焦点背景色1(Color.LTGRAY);
-			rg_金额按钮.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_金额按钮.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView sender, int tag) {
 					return rg_花式按钮_被单击5((rg_HuaShiAnNiu) sender, tag);
@@ -403,16 +403,16 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 		rg_XuanZeLieBiaoBuJu qi= new rg_XuanZeLieBiaoBuJu();
 		qi.rg_集_标记2=category;
 		rg_XianXingBuJuQi bujuQi=qi.rg_创建布局(rg_星月选择列表框4.rg_取所处安卓窗口(), false, null, null);
-		rg_底部菜单面板1=rg_QMUIDeBuZiDingYiMianBan.rg_创建93(rg_星月选择列表框4.rg_取所处安卓窗口(), bujuQi);
+		rg_底部菜单面板1=rg_QMUIDeBuZiDingYiMianBan.create(rg_星月选择列表框4.rg_取所处安卓窗口(), bujuQi);
 		//设置弹出对话框高度
 		bujuQi.rg_置需求高度(rg_JiTongLei_n.rg_取屏幕高度_n() - 2*rg_星月选择列表框4.GetView().getBottom()+ (int) (rg_ZiYuanGuanLiQi.rg_SP到像素(50.0)));
-		qi.rl_XuanZeLieBiaoBuJu_项目被选择2(new selnoVel.CaiWuGuanLi.LiCaiRiJiapp.ItemSelectListener() {
+		qi.rl_XuanZeLieBiaoBuJu_项目被选择2(new rg_XuanZeLieBiaoBuJu.ItemSelectListener() {
 			@Override
 			public int dispatch(rg_XuanZeLieBiaoBuJu sender, int tag, int clickedIndex, rg_XingYueMingXiLieBiaoShuJuLei csOldItem) {
 				return rg_选择列表布局_项目被选择1(sender, tag, clickedIndex, csOldItem);
 			}
 		},1);
-		rg_底部菜单面板1.rg_显示51();
+		rg_底部菜单面板1.showSheet();
 
 	}
 	
@@ -423,7 +423,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 		if(tag==1){
 			rg_JiTongGongJuLei.printLogE("","VolDev",csOldItem.rg_中上标题2);
 			rg_当前账户框.rg_内容7(csOldItem.rg_中上标题2);
-			rg_底部菜单面板1.rg_隐藏8();
+			rg_底部菜单面板1.hideSheet();
 		}
 		return 0;
 	}

@@ -51,7 +51,7 @@ public class rg_JiChuChuangKou extends rg_QMUIChuangKou {
             rg_标题栏3.rg_背景色2(rg_ZhuTi.rg_背景色6);
             if (rg_显示返回按钮()) {
                 // Registers id 0 so a click reaches the id 0 branch in rg_图片按钮_被单击.
-                rg_标题栏3.rg_添加返回按钮().rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+                rg_标题栏3.rg_添加返回按钮().rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                     @Override
                     public int dispatch(AndroidView _view, int _id) {
                         return rg_图片按钮_被单击((rg_TuPianAnNiu) _view, _id);

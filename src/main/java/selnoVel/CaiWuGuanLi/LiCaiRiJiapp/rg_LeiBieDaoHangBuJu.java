@@ -65,7 +65,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		rg_QMUI圆角线性布局器9.onInitControlContent(m_context,null);
 		rg_导航框=new rg_XingYueLeiBieDaoHangKuang(m_context,(rg_RalleMexZiDingYiChuangKouRongQiZuJian)(rg_视图.findViewById(R.id.rg_导航框)));
 		rg_导航框.onInitControlContent(m_context,null);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被选择5(new obtaRo.BiaoGeJiaJiang.ItemSelectListener()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被选择5(new rg_XingYueLeiBieDaoHangKuang.re_u9879u76eeu88abu9009u62e95()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_项目数据)
@@ -73,7 +73,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		    		return rg_星月类别导航框_项目被选择(rg_类别列,rg_信息项类别,rg_项目索引,rg_项目数据);
 		    }
 		},0);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被长按7(new obtaRo.BiaoGeJiaJiang.ItemLongPressListener()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被长按7(new rg_XingYueLeiBieDaoHangKuang.re_u9879u76eeu88abu957fu63097()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_项目数据)
@@ -81,7 +81,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		    		return rg_星月类别导航框_项目被长按(rg_类别列,rg_信息项类别,rg_项目索引,rg_项目数据);
 		    }
 		},0);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被选择(new obtaRo.BiaoGeJiaJiang.ChildItemSelectListener()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被选择(new rg_XingYueLeiBieDaoHangKuang.re_u5b50u7c7bu9879u76eeu88abu9009u62e9()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_父项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_父项目数据,int rg_子项目索引)
@@ -89,7 +89,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		    		return rg_星月类别导航框_子类项目被选择(rg_类别列,rg_信息项类别,rg_父项目索引,rg_父项目数据,rg_子项目索引);
 		    }
 		},0);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被长按(new obtaRo.BiaoGeJiaJiang.ChildItemLongPressListener()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被长按(new rg_XingYueLeiBieDaoHangKuang.re_u5b50u7c7bu9879u76eeu88abu957fu6309()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_父项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_父项目数据,int rg_子项目索引)
@@ -246,10 +246,10 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		rg_界面内容.rg_集_父项目索引=rg_集_父项目索引;
 		// The panel is created first and then handed back to the content, so the content can reach
 		// its own panel.
-		rg_QMUIDeBuZiDingYiMianBan rg_底部自定义面板=rg_QMUIDeBuZiDingYiMianBan.rg_创建93(rg_导航框.rg_取所处安卓窗口(),rg_界面内容.rg_创建布局(rg_导航框.rg_取所处安卓窗口(), false, null, null));
+		rg_QMUIDeBuZiDingYiMianBan rg_底部自定义面板=rg_QMUIDeBuZiDingYiMianBan.create(rg_导航框.rg_取所处安卓窗口(),rg_界面内容.rg_创建布局(rg_导航框.rg_取所处安卓窗口(), false, null, null));
 		rg_界面内容.rg_集_上级面板=rg_底部自定义面板;
-		rg_底部自定义面板.rg_显示51();
-		rg_底部自定义面板.rl_QMUIDeBuZiDingYiMianBan_被中止4(new rg_QMUIDeBuZiDingYiMianBan.re_u88abu4e2du6b624()
+		rg_底部自定义面板.showSheet();
+		rg_底部自定义面板.setCancelHandler(new rg_QMUIDeBuZiDingYiMianBan.CancelHandler()
 		{
 		    @Override
 		    public int dispatch(rg_QMUIDeBuZiDingYiMianBan rg_对话框,int whichButton)

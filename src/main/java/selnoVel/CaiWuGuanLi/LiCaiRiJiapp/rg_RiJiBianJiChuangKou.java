@@ -122,7 +122,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.dateButton.rg_标题26("2022-01-01 12:12:00");
             this.dateButton.rg_字体尺寸5(16);
             this.dateButton.rg_字体图标("\uf017");
-            this.dateButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.dateButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -142,7 +142,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.deleteButton.rg_标题26("");
             this.deleteButton.rg_焦点背景色1(0xFFcccccc);
             this.deleteButton.rg_字体图标("\uF014");
-            this.deleteButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.deleteButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -157,7 +157,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.saveButton.rg_字体图标("\uF0C7");
             this.saveButton.rg_焦点背景色1(0xFFcccccc);
             this.saveButton.rg_标题26("");
-            this.saveButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.saveButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -189,7 +189,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
         // Touch support must be on for onContentTouched to receive events, since that is the only
         // way content edits are noticed.
         this.contentEditor.rg_支持触摸(true);
-        this.contentEditor.rl_AndroidView_被触摸(new AndroidView.re_u88abu89e6u6478() {
+        this.contentEditor.rl_AndroidView_被触摸(new AndroidView.TouchHandler() {
             @Override
             public int dispatch(AndroidView sender, int flags, MotionEvent event)
             {
@@ -211,7 +211,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             // Formatting buttons use icon position 3 and font size 8 so icon and short caption fit
             // side by side in the horizontal scroll strip.
             this.keyboardButton.rg_图标位置1(3);
-            this.keyboardButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.keyboardButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -228,7 +228,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.undoButton.rg_标题26("撤销");
             this.undoButton.rg_字体尺寸5(8);
             this.undoButton.rg_图标位置1(3);
-            this.undoButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.undoButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -245,7 +245,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.redoButton.rg_标题26("还原");
             this.redoButton.rg_字体尺寸5(8);
             this.redoButton.rg_图标位置1(3);
-            this.redoButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.redoButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -262,7 +262,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.indentButton.rg_标题26("右缩");
             this.indentButton.rg_字体尺寸5(8);
             this.indentButton.rg_图标位置1(3);
-            this.indentButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.indentButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -279,7 +279,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.outdentButton.rg_标题26("左缩");
             this.outdentButton.rg_字体尺寸5(8);
             this.outdentButton.rg_图标位置1(3);
-            this.outdentButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.outdentButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -296,7 +296,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.boldButton.rg_标题26("加粗");
             this.boldButton.rg_字体尺寸5(8);
             this.boldButton.rg_图标位置1(3);
-            this.boldButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.boldButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -313,7 +313,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.italicButton.rg_标题26("倾斜");
             this.italicButton.rg_字体尺寸5(8);
             this.italicButton.rg_图标位置1(3);
-            this.italicButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.italicButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -330,7 +330,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.todoButton.rg_标题26("待办");
             this.todoButton.rg_字体尺寸5(8);
             this.todoButton.rg_图标位置1(3);
-            this.todoButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.todoButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -347,7 +347,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.numberButton.rg_标题26("序列");
             this.numberButton.rg_字体尺寸5(8);
             this.numberButton.rg_图标位置1(3);
-            this.numberButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.numberButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -364,7 +364,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.bulletButton.rg_标题26("加点");
             this.bulletButton.rg_字体尺寸5(8);
             this.bulletButton.rg_图标位置1(3);
-            this.bulletButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.bulletButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -381,7 +381,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.strikeButton.rg_标题26("删除线");
             this.strikeButton.rg_字体尺寸5(8);
             this.strikeButton.rg_图标位置1(3);
-            this.strikeButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.strikeButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {
@@ -398,7 +398,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             this.underlineButton.rg_标题26("下划线");
             this.underlineButton.rg_字体尺寸5(8);
             this.underlineButton.rg_图标位置1(3);
-            this.underlineButton.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            this.underlineButton.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView sender, int flags)
                 {

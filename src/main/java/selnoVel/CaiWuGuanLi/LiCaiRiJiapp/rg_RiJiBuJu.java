@@ -99,7 +99,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         LinearLayout linearLayout = (LinearLayout) view;
         this.rg_帧布局器1 = new rg_ZhengBuJuQi(this.m_context, (FrameLayout) linearLayout.findViewById(R.id.rg_帧布局器1));
         this.rg_帧布局器1.onInitControlContent(this.m_context, null);
-        this.rg_帧布局器1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_帧布局器1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_帧布局器_被单击((rg_ZhengBuJuQi) androidView, i);
@@ -116,7 +116,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_按钮_菜单1.rg_背景色2(0);
         this.rg_按钮_菜单1.rg_字体图标("\uf2be");
         this.rg_按钮_菜单1.rg_标题26("");
-        this.rg_按钮_菜单1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_按钮_菜单1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_按钮__被单击1((rg_AnNiu_n) androidView, i);
@@ -134,7 +134,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_花式按钮_左1.rg_背景色2(0);
         this.rg_花式按钮_左1.rg_字体颜色1(-1);
         this.rg_花式按钮_左1.rg_字体图标尺寸(18);
-        this.rg_花式按钮_左1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_花式按钮_左1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_按钮__被单击1((rg_AnNiu_n) androidView, i);
@@ -149,7 +149,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_花式按钮_时间1.rg_字体颜色1(-1);
         this.rg_花式按钮_时间1.rg_焦点背景色1(-3355444);
         this.rg_花式按钮_时间1.rg_字体尺寸5(16);
-        this.rg_花式按钮_时间1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_花式按钮_时间1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_按钮__被单击1((rg_AnNiu_n) androidView, i);
@@ -163,7 +163,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_花式按钮_右1.rg_背景色2(0);
         this.rg_花式按钮_右1.rg_字体颜色1(-1);
         this.rg_花式按钮_右1.rg_字体图标尺寸(18);
-        this.rg_花式按钮_右1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_花式按钮_右1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_按钮__被单击1((rg_AnNiu_n) androidView, i);
@@ -178,7 +178,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_按钮_查找1.rg_图标位置1(1);
         this.rg_按钮_查找1.rg_焦点背景色1(-3355444);
         this.rg_按钮_查找1.rg_标题26("");
-        this.rg_按钮_查找1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_按钮_查找1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_按钮__被单击1((rg_AnNiu_n) androidView, i);
@@ -219,7 +219,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_帧布局器_门板 = new rg_ZhengBuJuQi(this.m_context, (FrameLayout) linearLayout.findViewById(R.id.rg_帧布局器_门板));
         this.rg_帧布局器_门板.onInitControlContent(this.m_context, null);
         this.rg_帧布局器_门板.rg_支持单击1(true);
-        this.rg_帧布局器_门板.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_帧布局器_门板.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_帧布局器_被单击((rg_ZhengBuJuQi) androidView, i);
@@ -244,7 +244,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_按钮_登录.rg_字体尺寸5(20);
         this.rg_按钮_登录.rg_字体图标尺寸(20);
         this.rg_按钮_登录.rg_字体图标("\uf00c");
-        this.rg_按钮_登录.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_按钮_登录.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_按钮__被单击1((rg_AnNiu_n) androidView, i);
@@ -256,7 +256,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_花式按钮_锁.rg_字体图标尺寸(20);
         this.rg_花式按钮_锁.rg_焦点背景色1(-3355444);
         this.rg_花式按钮_锁.rg_图标颜色(-3355444);
-        this.rg_花式按钮_锁.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+        this.rg_花式按钮_锁.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
             @Override
             public int dispatch(AndroidView androidView, int i) {
                 return rg_RiJiBuJu.this.rg_花式按钮_被单击4((rg_HuaShiAnNiu) androidView, i);

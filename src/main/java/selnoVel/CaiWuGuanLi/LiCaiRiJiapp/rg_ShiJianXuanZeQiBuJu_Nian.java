@@ -78,7 +78,7 @@ class rg_ShiJianXuanZeQiBuJu_Nian extends AndroidLayout{
 				 rg_花式按钮_左3.rg_焦点背景色1(Color.LTGRAY);
 				 rg_花式按钮_左3.rg_背景色2(Color.TRANSPARENT);
 				 rg_花式按钮_左3.rg_图标颜色(Color.BLACK);
-				 rg_花式按钮_左3.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+				 rg_花式按钮_左3.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 					@Override
 					public int dispatch(AndroidView _me,int _obj) {
 						return rg_花式按钮_被单击10((rg_HuaShiAnNiu)_me,_obj);
@@ -87,7 +87,7 @@ class rg_ShiJianXuanZeQiBuJu_Nian extends AndroidLayout{
 				//星月选择列表框10
             	 rg_星月选择列表框10=new rg_XingYueXuanZeLieBiaoKuang(m_context,(rg_RalleMexGaoJiLieBiaoKuangShiXianLei)superView.findViewById(R.id.rg_星月选择列表框10));
 				 rg_星月选择列表框10.onInitControlContent(m_context,null);
-				 rg_星月选择列表框10.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu9009u62e96() {
+				 rg_星月选择列表框10.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener() {
 					@Override
 					public int dispatch(rg_XingYueXuanZeLieBiaoKuang _me, int where, int subPosition,rg_XingYueXuanZeLieBiaoShuJuLei item) { 
 						return rg_星月选择列表框_项目被选择8(_me,where,subPosition,item);
@@ -101,7 +101,7 @@ class rg_ShiJianXuanZeQiBuJu_Nian extends AndroidLayout{
 				 rg_花式按钮_右3.rg_焦点背景色1(Color.LTGRAY);
 				 rg_花式按钮_右3.rg_背景色2(Color.TRANSPARENT);
 				 rg_花式按钮_右3.rg_图标颜色(Color.BLACK);
-				 rg_花式按钮_右3.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+				 rg_花式按钮_右3.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 					@Override
 					public int dispatch(AndroidView _me,int _obj) {
 						return rg_花式按钮_被单击10((rg_HuaShiAnNiu)_me,_obj);

@@ -62,7 +62,7 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 		{
 			this.rg_线性布局器51 = new rg_XianXingBuJuQi(m_context,((android.widget.LinearLayout)v.findViewById(R.id.rg_线性布局器51)));
 			this.rg_线性布局器51.onInitControlContent(m_context, null);
-			this.rg_线性布局器51.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {public int dispatch(AndroidView v, int cmd) {return  rg_线性布局器_被单击5((rg_XianXingBuJuQi)v, cmd);}},0);
+			this.rg_线性布局器51.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {public int dispatch(AndroidView v, int cmd) {return  rg_线性布局器_被单击5((rg_XianXingBuJuQi)v, cmd);}},0);
 			this.rg_选择夹4 = new rg_QMUIXuanZeGa(m_context,((com.qmuiteam.qmui.widget.QMUITabSegment)v.findViewById(R.id.rg_选择夹4)));
 			this.rg_选择夹4.onInitControlContent(m_context, null);
 			this.rg_选择夹4.rg_选中颜色(0xffffffff);
@@ -80,7 +80,7 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 			this.rg_线性布局器52.rg_背景色2(0xff000000);
 			this.rg_线性布局器52.rg_透明度3(0.500000);
 			this.rg_线性布局器52.rg_支持单击1(true);
-			this.rg_线性布局器52.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {public int dispatch(AndroidView v, int cmd) {return  rg_线性布局器_被单击5((rg_XianXingBuJuQi)v, cmd);}},0);
+			this.rg_线性布局器52.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {public int dispatch(AndroidView v, int cmd) {return  rg_线性布局器_被单击5((rg_XianXingBuJuQi)v, cmd);}},0);
 			r = (android.widget.LinearLayout)v;
 		}
 		return r;

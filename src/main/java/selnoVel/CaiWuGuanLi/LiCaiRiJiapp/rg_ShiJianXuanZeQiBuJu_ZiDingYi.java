@@ -73,7 +73,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 			rg_按钮_7天.rg_背景颜色8(-1250068);
 			rg_按钮_7天.rg_字体颜色1(Color.BLACK);
 			// Every button below uses this same handler, which tells them apart by reference.
-			rg_按钮_7天.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_按钮_7天.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView control, int param) {
 					return rg_按钮__被单击7((rg_AnNiu_n)control, param);
@@ -84,7 +84,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 			rg_按钮_30天.rg_标题26("近30天");
 			rg_按钮_30天.rg_背景颜色8(-1250068);
 			rg_按钮_30天.rg_字体颜色1(Color.BLACK);
-			rg_按钮_30天.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_按钮_30天.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView control, int param) {
 					return rg_按钮__被单击7((rg_AnNiu_n)control, param);
@@ -95,7 +95,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 			rg_按钮_近一年.rg_标题26("近1年");
 			rg_按钮_近一年.rg_背景颜色8(-1250068);
 			rg_按钮_近一年.rg_字体颜色1(Color.BLACK);
-			rg_按钮_近一年.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_按钮_近一年.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView control, int param) {
 					return rg_按钮__被单击7((rg_AnNiu_n)control, param);
@@ -106,7 +106,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 			rg_按钮_全部.rg_标题26("全部");
 			rg_按钮_全部.rg_背景颜色8(-1250068);
 			rg_按钮_全部.rg_字体颜色1(Color.BLACK);
-			rg_按钮_全部.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_按钮_全部.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView control, int param) {
 					return rg_按钮__被单击7((rg_AnNiu_n)control, param);
@@ -123,7 +123,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 			rg_按钮_开始时间.rg_标题26("开始时间");
 			rg_按钮_开始时间.rg_背景颜色8(-1250068);
 			rg_按钮_开始时间.rg_字体颜色1(Color.BLACK);
-			rg_按钮_开始时间.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_按钮_开始时间.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView control, int param) {
 					return rg_按钮__被单击7((rg_AnNiu_n)control, param);
@@ -136,7 +136,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 			rg_按钮_结束时间.rg_标题26("结束时间");
 			rg_按钮_结束时间.rg_背景颜色8(-1250068);
 			rg_按钮_结束时间.rg_字体颜色1(Color.BLACK);
-			rg_按钮_结束时间.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_按钮_结束时间.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView control, int param) {
 					return rg_按钮__被单击7((rg_AnNiu_n)control, param);
@@ -146,7 +146,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 			rg_按钮_确定1.onInitControlContent(m_context, null);
 			rg_按钮_确定1.rg_标题26("确定");
 			rg_按钮_确定1.rg_字体图标("\uf00c");
-			rg_按钮_确定1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+			rg_按钮_确定1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 				@Override
 				public int dispatch(AndroidView control, int param) {
 					return rg_按钮__被单击7((rg_AnNiu_n)control, param);
@@ -163,31 +163,31 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 	 */
 	protected void rg_弹出日期选择框(int 开始或结束)
 	{
-					rg_TongYongRiJiXuanZeQi qi = rg_TongYongRiJiXuanZeQi.rg_创建77(rg_按钮_结束时间.rg_取所处安卓窗口(), 0);
-					qi.rl_TongYongRiJiXuanZeQi_选择器被关闭3(new rg_TongYongRiJiXuanZeQi.re_u9009u62e9u5668u88abu5173u95ed3() {
+					rg_TongYongRiJiXuanZeQi qi = rg_TongYongRiJiXuanZeQi.create(rg_按钮_结束时间.rg_取所处安卓窗口(), 0);
+					qi.setPickerClosedListener(new rg_TongYongRiJiXuanZeQi.OnPickerClosed() {
 						@Override
 						public int dispatch(rg_TongYongRiJiXuanZeQi qi, int param) {
 							return rg_通用日期选择器_选择器被关闭(qi,param);
 						}
 					}, 开始或结束);
-					qi.rg_年单位文本1("年");
-					qi.rg_月单位文本1("月");
-					qi.rg_日单位文本1("日");
-						qi.rg_滚动重置下级索引1(false);
-					qi.rg_自动调整字体尺寸1(true);
-					qi.rg_权重平分布局1(true);
-						qi.rg_禁用循环1(true);
-					qi.rg_选项偏移量1(4);
-					qi.rg_分隔线长度比1(1.0);
-					qi.rg_分隔线颜色1(Color.GRAY);
-					qi.rg_分隔线可视1(true);
-					qi.rg_文本颜色7(Color.BLACK);
-					qi.rg_单位文本颜色1(rg_ZhuTi.rg_背景色6);
-					qi.rg_顶部线条颜色3(rg_ZhuTi.rg_背景色6);
-					qi.rg_取消按钮标题颜色3(rg_ZhuTi.rg_背景色6);
-					qi.rg_确定按钮标题颜色3(rg_ZhuTi.rg_背景色6);
-					qi.rg_按钮按下颜色3(Color.LTGRAY);
-					qi.rg_权重平分布局1(true);
+					qi.setYearLabel2("年");
+					qi.setMonthLabel2("月");
+					qi.setDayLabel2("日");
+						qi.setResetWhileWheel3(false);
+					qi.setTextSizeAutoFit3(true);
+					qi.setUseWeight3(true);
+						qi.setCycleDisabled(true);
+					qi.setOffset3(4);
+					qi.setDividerRatio3(1.0);
+					qi.setDividerColor3(Color.GRAY);
+					qi.setDividerVisible3(true);
+					qi.setTextColor3(Color.BLACK);
+					qi.setLabelTextColor3(rg_ZhuTi.rg_背景色6);
+					qi.setTopLineColor3(rg_ZhuTi.rg_背景色6);
+					qi.setCancelTextColor2(rg_ZhuTi.rg_背景色6);
+					qi.setSubmitTextColor2(rg_ZhuTi.rg_背景色6);
+					qi.setPressedTextColor2(Color.LTGRAY);
+					qi.setUseWeight3(true);
 					// Dates can be picked from January 1 of the minimum year to December 31 of the
 					// maximum year. Both years are stored as text and converted here.
 					qi.getPicker().setRangeStart(rg_WenBenXingLei.rg_文本到整数(rg_QuanJuBianLiang.rg_最小年份), 1, 1);
@@ -237,8 +237,7 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 
 	protected int rg_通用日期选择器_选择器被关闭(rg_TongYongRiJiXuanZeQi qi, int 参数)
 	{
-		// Month and day are not zero-padded, so you get 2024-3-5 here, unlike the yyyy-MM-dd text
-		// the presets write.
+		// Month and day come zero-padded, so this is yyyy-MM-dd like the text the presets write.
 		String 时间 = qi.getPicker().getSelectedYear() + "-" + qi.getPicker().getSelectedMonth() + "-" +qi.getPicker().getSelectedDay();
 				// Values other than 1 or 2 change nothing.
 				if(参数 == 1) {

@@ -125,7 +125,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_布局器_主 = new rg_XianXingBuJuQi(m_context, (LinearLayout)view.findViewById(R.id.rg_布局器_主));
 		rg_布局器_主.onInitControlContent(m_context, null);
 		rg_布局器_主.rg_背景色2(0xFFFFFFFF);
-		rg_布局器_主.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_主.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -135,7 +135,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_布局器_对象 = new rg_XianXingBuJuQi(m_context, (LinearLayout)view.findViewById(R.id.rg_布局器_对象));
 		rg_布局器_对象.onInitControlContent(m_context, null);
-		rg_布局器_对象.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_对象.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -145,7 +145,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_星月选择列表框2 = new rg_XingYueXuanZeLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei)view.findViewById(R.id.rg_星月选择列表框2));
 		rg_星月选择列表框2.onInitControlContent(m_context, null);
-		rg_星月选择列表框2.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu9009u62e96()
+		rg_星月选择列表框2.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener()
 			{
 				@Override
 				public int dispatch(rg_XingYueXuanZeLieBiaoKuang gaoji
@@ -159,7 +159,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_嵌套滚动容器.onInitControlContent(m_context, null);
 		rg_线性布局器23 = new rg_XianXingBuJuQi(m_context, (LinearLayout)view.findViewById(R.id.rg_线性布局器23));
 		rg_线性布局器23.onInitControlContent(m_context, null);
-		rg_线性布局器23.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_线性布局器23.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -171,7 +171,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_布局器_待报销.onInitControlContent(m_context, null);
 		rg_布局器_待报销.rg_背景图3(R.drawable.bjt_005);
 		rg_布局器_待报销.rg_支持单击1(true);
-		rg_布局器_待报销.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_待报销.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -183,7 +183,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_布局器_已报销.onInitControlContent(m_context, null);
 		rg_布局器_已报销.rg_背景图3(R.drawable.bjt_005);
 		rg_布局器_已报销.rg_支持单击1(true);
-		rg_布局器_已报销.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_已报销.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -195,7 +195,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		// amount and account rows.
 		rg_布局器_编辑 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)view.findViewById(R.id.rg_布局器_编辑));
 		rg_布局器_编辑.onInitControlContent(m_context, null);
-		rg_布局器_编辑.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_编辑.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -207,7 +207,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_布局器_日期.onInitControlContent(m_context, null);
 		rg_布局器_日期.rg_背景图3(R.drawable.bjt_003);
 		rg_布局器_日期.rg_支持单击1(true);
-		rg_布局器_日期.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_日期.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -219,7 +219,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_布局器_账户.onInitControlContent(m_context, null);
 		rg_布局器_账户.rg_背景图3(R.drawable.bjt_003);
 		rg_布局器_账户.rg_支持单击1(true);
-		rg_布局器_账户.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_账户.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -231,7 +231,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_布局器_金额.onInitControlContent(m_context, null);
 		rg_布局器_金额.rg_支持单击1(true);
 		rg_布局器_金额.rg_背景图3(R.drawable.bjt_003);
-		rg_布局器_金额.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_金额.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -241,7 +241,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_布局器_备注 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)view.findViewById(R.id.rg_布局器_备注));
 		rg_布局器_备注.onInitControlContent(m_context, null);
-		rg_布局器_备注.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_布局器_备注.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -251,7 +251,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_按钮_n = new rg_AnNiu_n(m_context, (rg_HuaShiAnNiuJiChuLei)view.findViewById(R.id.rg_按钮_n));
 		rg_按钮_n.onInitControlContent(m_context, null);
-		rg_按钮_n.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+		rg_按钮_n.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
 			{
 				@Override
 				public int dispatch(AndroidView view, int id)
@@ -670,9 +670,9 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		列表布局.rg_集_标记2 = type;
 		rg_XianXingBuJuQi bl_列表布局 = null;
 		bl_列表布局 = 列表布局.rg_创建布局(rg_账户框.rg_取所处安卓窗口(), false, null, null);
-		rg_底部菜单面板 = rg_QMUIDeBuZiDingYiMianBan.rg_创建93(rg_账户框.rg_取所处安卓窗口(), bl_列表布局);
+		rg_底部菜单面板 = rg_QMUIDeBuZiDingYiMianBan.create(rg_账户框.rg_取所处安卓窗口(), bl_列表布局);
 		bl_列表布局.rg_置需求高度(-2);
-		列表布局.rl_XuanZeLieBiaoBuJu_项目被选择2(new rg_XuanZeLieBiaoBuJu.re_u9879u76eeu88abu9009u62e92()
+		列表布局.rl_XuanZeLieBiaoBuJu_项目被选择2(new rg_XuanZeLieBiaoBuJu.ItemSelectListener()
 			{
 				@Override
 				public int dispatch(rg_XuanZeLieBiaoBuJu gaoji
@@ -682,7 +682,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 						, item);
 				}
 			}, 1);
-		rg_底部菜单面板.rg_显示51();
+		rg_底部菜单面板.showSheet();
 	}
 
 	protected rg_QMUIDeBuZiDingYiMianBan rg_底部菜单面板;
@@ -695,7 +695,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		if(idx==1)
 		{
 			rg_账户框.rg_内容7(item.rg_中上标题2);
-			rg_底部菜单面板.rg_关闭27();
+			rg_底部菜单面板.dismissSheet();
 		}
 		return 0;
 	}
@@ -708,7 +708,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		if(selected==1)
 		{
 			String 时间戳;
-			// Month, day, hour and minute are not zero-padded. The seconds come from the current
+			// Month, day, hour and minute come zero-padded from the picker. The seconds come from the current
 			// clock, not the picker, and are padded by keeping the last two characters of "00"
 			// plus the number. For example, 7 becomes "007", then "07".
 			时间戳 = picker.getPicker().getSelectedYear() + "-" + picker.getPicker().getSelectedMonth() + "-"

@@ -62,7 +62,7 @@ class rg_WangLaiYiXiaoShouBuJu extends AndroidLayout {
         selectListBox = new rg_XingYueXuanZeLieBiaoKuang(m_context,
                 (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) view.findViewById(R.id.rg_星月选择列表框3));
         selectListBox.onInitControlContent(m_context, null);
-        selectListBox.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu9009u62e96() {
+        selectListBox.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener() {
             @Override
             public int dispatch(rg_XingYueXuanZeLieBiaoKuang sender, int Mode, int Index,
                                 rg_XingYueXuanZeLieBiaoShuJuLei Item) {

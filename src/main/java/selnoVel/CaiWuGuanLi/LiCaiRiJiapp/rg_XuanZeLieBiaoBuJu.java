@@ -83,7 +83,7 @@ class rg_XuanZeLieBiaoBuJu extends AndroidLayout {
 
         selectList = new rg_XingYueXuanZeLieBiaoKuang(this.m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) rg_xmlview.findViewById(R.id.rg_星月选择列表框8));
         selectList.onInitControlContent(this.m_context, null);
-        selectList.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new selnoVel.XingYueMoKuai.ItemClickListener() {
+        selectList.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener() {
             @Override
             public int dispatch(rg_XingYueXuanZeLieBiaoKuang list, int tag, int index, rg_XingYueXuanZeLieBiaoShuJuLei data) {
                 return onSelectItemSelected(list, tag, index, data);
@@ -97,13 +97,13 @@ class rg_XuanZeLieBiaoBuJu extends AndroidLayout {
 
         detailList = new rg_XingYueMingXiLieBiaoKuang(this.m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) rg_xmlview.findViewById(R.id.rg_星月明细列表框8));
         detailList.onInitControlContent(this.m_context, null);
-        detailList.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.ItemSelectListener() {
+        detailList.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93() {
             @Override
             public int dispatch(rg_XingYueMingXiLieBiaoKuang list, int tag, int index, rg_XingYueMingXiLieBiaoShuJuLei data) {
                 return onDetailItemSelected(list, tag, index, data);
             }
         }, 0);
-        detailList.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new selnoVel.XingYueMoKuai.ItemLongPressListener() {
+        detailList.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu957fu63095() {
             @Override
             public int dispatch(rg_XingYueMingXiLieBiaoKuang list, int tag, int index, rg_XingYueMingXiLieBiaoShuJuLei data) {
                 return onDetailItemLongPressed(list, tag, index, data);
@@ -205,14 +205,14 @@ class rg_XuanZeLieBiaoBuJu extends AndroidLayout {
 
 
         //创建新面板，内容为信息界面布局
-        rg_QMUIDeBuZiDingYiMianBan sheet = rg_QMUIDeBuZiDingYiMianBan.rg_创建93(detailList.rg_取所处安卓窗口(),
+        rg_QMUIDeBuZiDingYiMianBan sheet = rg_QMUIDeBuZiDingYiMianBan.create(detailList.rg_取所处安卓窗口(),
                 rg_对象.rg_创建布局(detailList.rg_取所处安卓窗口(), false, null, null));
         // Set before showing so the info layout can reach its own panel.
         rg_对象.rg_集_上级面板 = sheet;
-        sheet.rg_显示51();
+        sheet.showSheet();
 
         // On abort the list refreshes only if something changed. The tag is the page type.
-        sheet.rl_QMUIDeBuZiDingYiMianBan_被中止4(new teldaVex.RalleMex.QMUI.CancelHandler() {
+        sheet.setCancelHandler(new rg_QMUIDeBuZiDingYiMianBan.CancelHandler() {
             @Override
             public int dispatch(rg_QMUIDeBuZiDingYiMianBan sheet1, int rg_参数值) {
                 return onPanelAborted(sheet1, rg_参数值);

@@ -179,7 +179,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
             rg_QMUI布局器.onInitControlContent(m_context, null);
             // All QMUI layouts share one click dispatcher. That method only acts for rg_布局器_报销,
             // rg_布局器_借出 and rg_布局器_借入; clicks on the others return 0 with no effect.
-            rg_QMUI布局器.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_QMUI布局器.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -194,7 +194,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
             rg_QMUI布局器1 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)内容布局.findViewById(R.id.rg_qmui布局器1));
             rg_QMUI布局器1.onInitControlContent(m_context, null);
-            rg_QMUI布局器1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_QMUI布局器1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -209,7 +209,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
             rg_QMUI布局器2 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)内容布局.findViewById(R.id.rg_qmui布局器2));
             rg_QMUI布局器2.onInitControlContent(m_context, null);
-            rg_QMUI布局器2.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_QMUI布局器2.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -230,7 +230,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
             rg_QMUI布局器3 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)内容布局.findViewById(R.id.rg_qmui布局器3));
             rg_QMUI布局器3.onInitControlContent(m_context, null);
-            rg_QMUI布局器3.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_QMUI布局器3.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -257,7 +257,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
             rg_星月选择列表框.onInitControlContent(m_context, null);
             // Both selection lists share one handler, which tells them apart by p_谁. The same
             // applies to the two detail lists below.
-            rg_星月选择列表框.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu9009u62e96() {
+            rg_星月选择列表框.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener() {
                 @Override
                 public int dispatch(rg_XingYueXuanZeLieBiaoKuang p_谁, int p_索引, int p_长整数, rg_XingYueXuanZeLieBiaoShuJuLei p_数据) {
                     return rg_星月选择列表框_项目被选择(p_谁, p_索引, p_长整数, p_数据);
@@ -281,7 +281,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
             rg_QMUI布局器4 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)内容布局.findViewById(R.id.rg_qmui布局器4));
             rg_QMUI布局器4.onInitControlContent(m_context, null);
-            rg_QMUI布局器4.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_QMUI布局器4.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -306,7 +306,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
             rg_星月选择列表框1 = new rg_XingYueXuanZeLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei)内容布局.findViewById(R.id.rg_星月选择列表框1));
             rg_星月选择列表框1.onInitControlContent(m_context, null);
-            rg_星月选择列表框1.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.re_u9879u76eeu88abu9009u62e96() {
+            rg_星月选择列表框1.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener() {
                 @Override
                 public int dispatch(rg_XingYueXuanZeLieBiaoKuang p_谁, int p_索引, int p_长整数, rg_XingYueXuanZeLieBiaoShuJuLei p_数据) {
                     return rg_星月选择列表框_项目被选择(p_谁, p_索引, p_长整数, p_数据);
@@ -336,7 +336,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
             // Clicking is switched on explicitly only for the three panels that open
             // rg_WangLaiGuanLiChuangKou.
             rg_布局器_报销.rg_支持单击1(true);
-            rg_布局器_报销.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_布局器_报销.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -376,7 +376,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
             rg_布局器_借出 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)内容布局.findViewById(R.id.rg_布局器_借出));
             rg_布局器_借出.onInitControlContent(m_context, null);
             rg_布局器_借出.rg_支持单击1(true);
-            rg_布局器_借出.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_布局器_借出.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -416,7 +416,7 @@ class rg_ZhangHuBuJu extends AndroidLayout {
             rg_布局器_借入 = new rg_QMUIXianXingBuJuQi(m_context, (QMUILinearLayout)内容布局.findViewById(R.id.rg_布局器_借入));
             rg_布局器_借入.onInitControlContent(m_context, null);
             rg_布局器_借入.rg_支持单击1(true);
-            rg_布局器_借入.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+            rg_布局器_借入.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                 @Override
                 public int dispatch(AndroidView p_控件, int p_键码) {
                     return rg_QMUI线性布局器_被单击((rg_QMUIXianXingBuJuQi)p_控件, p_键码);
@@ -678,12 +678,12 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
         // The layout is built before the panel, and rg_集_上级面板 is set from the created panel, so
         // the child layout can refer back to the panel that holds it.
-        临时面板 = rg_QMUIDeBuZiDingYiMianBan.rg_创建93( p_明细框.rg_取所处安卓窗口(),  临时局部.rg_创建布局( p_明细框.rg_取所处安卓窗口(),false,null, null));
+        临时面板 = rg_QMUIDeBuZiDingYiMianBan.create( p_明细框.rg_取所处安卓窗口(),  临时局部.rg_创建布局( p_明细框.rg_取所处安卓窗口(),false,null, null));
         临时局部.rg_集_上级面板 = 临时面板;
-        临时面板.rg_显示51();
-        // The dismiss listener is added after rg_显示51, and the category value is passed as the
+        临时面板.showSheet();
+        // The cancel handler is added after showSheet, and the category value is passed as the
         // listener's extra argument.
-        临时面板.rl_QMUIDeBuZiDingYiMianBan_被中止4(new rg_QMUIDeBuZiDingYiMianBan.re_u88abu4e2du6b624() {
+        临时面板.setCancelHandler(new rg_QMUIDeBuZiDingYiMianBan.CancelHandler() {
             @Override
             public int dispatch(rg_QMUIDeBuZiDingYiMianBan p_控件, int p_键码) {
                 return rg_QMUI底部自定义面板_被中止(p_控件, p_键码);

@@ -128,7 +128,7 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
                 rg_线性布局器35.onInitControlContent(this, null);
 		                rg_QMUI圆角线性布局器5 = new rg_QMUIYuanJiaoXianXingBuJuQi(this, (QMUIRoundLinearLayout) findViewById(R.id.rg_qmui圆角线性布局器5));
                 rg_QMUI圆角线性布局器5.onInitControlContent(this, null);
-								                rg_QMUI圆角线性布局器5.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+								                rg_QMUI圆角线性布局器5.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                     @Override
                     public int dispatch(AndroidView aSender, int aEventID) {
                         return rg_QMUI圆角线性布局器_被单击((rg_QMUIYuanJiaoXianXingBuJuQi) aSender, aEventID);
@@ -140,7 +140,7 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
                 rg_收入框1.onInitControlContent(this, null);
 		            rg_QMUI圆角线性布局器6 = new rg_QMUIYuanJiaoXianXingBuJuQi(this, (QMUIRoundLinearLayout) findViewById(R.id.rg_qmui圆角线性布局器6));
                 rg_QMUI圆角线性布局器6.onInitControlContent(this, null);
-								                rg_QMUI圆角线性布局器6.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+								                rg_QMUI圆角线性布局器6.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                     @Override
                     public int dispatch(AndroidView aSender, int aEventID) {
                         return rg_QMUI圆角线性布局器_被单击((rg_QMUIYuanJiaoXianXingBuJuQi) aSender, aEventID);
@@ -152,7 +152,7 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
                 rg_支出框1.onInitControlContent(this, null);
 		            rg_余额布局器 = new rg_QMUIYuanJiaoXianXingBuJuQi(this, (QMUIRoundLinearLayout) findViewById(R.id.rg_余额布局器));
                 rg_余额布局器.onInitControlContent(this, null);
-								                rg_余额布局器.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+								                rg_余额布局器.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                     @Override
                     public int dispatch(AndroidView aSender, int aEventID) {
                         return rg_QMUI圆角线性布局器_被单击((rg_QMUIYuanJiaoXianXingBuJuQi) aSender, aEventID);
@@ -171,7 +171,7 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
                 rg_嵌套滚动容器1.onInitControlContent(this, null);
 		            rg_QMUI圆角线性布局器7 = new rg_QMUIYuanJiaoXianXingBuJuQi(this, (QMUIRoundLinearLayout) findViewById(R.id.rg_qmui圆角线性布局器7));
                 rg_QMUI圆角线性布局器7.onInitControlContent(this, null);
-								                rg_QMUI圆角线性布局器7.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() {
+								                rg_QMUI圆角线性布局器7.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
                     @Override
                     public int dispatch(AndroidView aSender, int aEventID) {
                         return rg_QMUI圆角线性布局器_被单击((rg_QMUIYuanJiaoXianXingBuJuQi) aSender, aEventID);
@@ -179,14 +179,14 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
                 }, 0);
 		                        rg_星月一级分组框1 = new rg_XingYueYiJiFenZuKuang(this, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) findViewById(R.id.rg_星月一级分组框1));
                 rg_星月一级分组框1.onInitControlContent(this, null);
-								            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new selnoVel.XingYueMoKuai.GroupExpandChangeListener() {
+								            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new rg_XingYueYiJiFenZuKuang.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82() {
 
                 @Override
                 public int dispatch(rg_XingYueYiJiFenZuKuang aSender, int groupPosition, int id, rg_XingYueYiJiFenZuShuJuLei groupItem, boolean isExpanded) {
                     return rg_星月一级分组框_组折叠状态被改变1((rg_XingYueYiJiFenZuKuang) aSender, groupPosition, id, groupItem, isExpanded);
                 }
             }, 0);
-							            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_子项目被单击1(new selnoVel.XingYueMoKuai.ChildClickListener() {
+							            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_子项目被单击1(new rg_XingYueYiJiFenZuKuang.re_u5b50u9879u76eeu88abu5355u51fb1() {
 
                 @Override
                 public int dispatch(rg_XingYueYiJiFenZuKuang aSender, int groupPosition, int id, rg_XingYueYiJiFenZuShuJuLei groupItem, int childPosition, rg_XingYueMingXiLieBiaoShuJuLei data) {
@@ -305,16 +305,16 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
 	
     protected void showInputDialog() {
 		final rg_QMUIShuRuDuiHuaKuang dialog_new = new rg_QMUIShuRuDuiHuaKuang(new QMUIDialog.EditTextDialogBuilder(this));
-        dialog_new.rg_标题72("调整当前账户余额为：");
-        dialog_new.rg_提示内容8("");
-        dialog_new.rg_添加简单按钮2("取消", false, null);
-        dialog_new.rg_添加简单按钮2("确定", true, null);
+        dialog_new.setDialogTitle("调整当前账户余额为：");
+        dialog_new.setHint("");
+        dialog_new.addSimpleButton("取消", false, null);
+        dialog_new.addSimpleButton("确定", true, null);
         // Signed decimal input allows a negative target balance.
-        dialog_new.rg_输入类型6(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
-        final rg_DuiHuaKuangLei dialog = dialog_new.rg_显示57(0);
+        dialog_new.setInputTypeValue(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        final rg_DuiHuaKuangLei dialog = dialog_new.showDialog(0);
         dialog.rg_退回键关闭(true);
         dialog.rg_界外触摸关闭1(true);
-        dialog_new.rl_QMUIShuRuDuiHuaKuang_按钮被单击5(new rg_QMUIShuRuDuiHuaKuang.re_u6309u94aeu88abu5355u51fb5() {
+        dialog_new.setButtonClickHandler(new rg_QMUIShuRuDuiHuaKuang.ButtonClickHandler() {
             @Override
             public int dispatch(rg_QMUIShuRuDuiHuaKuang aSender, int aButtonIndex, rg_DuiHuaKuangLei aDialog, int aEventID, Object aData) {
                 return rg_QMUI输入对话框_按钮被单击(aSender, aButtonIndex, aDialog, aEventID, aData);

@@ -95,7 +95,7 @@ class rg_ZhuYeBuJu
     this.rg_按钮_菜单.rg_字体图标("\uf00b");
     
     this.rg_按钮_菜单.rg_标题26("");
-    this.rg_按钮_菜单.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+    this.rg_按钮_菜单.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
     {
       @Override
       public int dispatch(AndroidView view, int obj)
@@ -107,7 +107,7 @@ class rg_ZhuYeBuJu
     this.rg_按钮_标题.onInitControlContent(m_context, null);
     this.rg_按钮_标题.rg_背景色2(0);
     this.rg_按钮_标题.rg_标题26("星月理财日记");
-    this.rg_按钮_标题.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+    this.rg_按钮_标题.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
     {
       @Override
       public int dispatch(AndroidView view, int obj)
@@ -122,7 +122,7 @@ class rg_ZhuYeBuJu
     this.rg_按钮_查找.rg_图标位置1(1);
     this.rg_按钮_查找.rg_焦点背景色1(-3355444);
     this.rg_按钮_查找.rg_标题26("");
-    this.rg_按钮_查找.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+    this.rg_按钮_查找.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
     {
       @Override
       public int dispatch(AndroidView view, int obj)
@@ -192,7 +192,7 @@ class rg_ZhuYeBuJu
     this.rg_花式按钮_TOP.rg_字体图标尺寸(20);
     this.rg_花式按钮_TOP.rg_焦点背景色1(-3355444);
     this.rg_花式按钮_TOP.rg_可视2(8);
-    this.rg_花式按钮_TOP.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1()
+    this.rg_花式按钮_TOP.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
     {
       @Override
       public int dispatch(AndroidView view, int obj)

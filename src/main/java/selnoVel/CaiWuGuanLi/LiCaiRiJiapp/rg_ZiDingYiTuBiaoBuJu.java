@@ -81,7 +81,7 @@ class rg_ZiDingYiTuBiaoBuJu extends AndroidLayout {
 		rg_QMUI线性布局器2.onInitControlContent(m_context,null);
 		// This row uses the same handler as rows 3 and 4, but the handler acts only on those two,
 		// so a click here does nothing.
-		rg_QMUI线性布局器2.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() { @Override public int dispatch(AndroidView control,int nTag){return rg_QMUI线性布局器_被单击2(rg_QMUIXianXingBuJuQi.class.cast(control),nTag);}},0);
+		rg_QMUI线性布局器2.rl_AndroidView_被单击1(new AndroidView.ClickHandler() { @Override public int dispatch(AndroidView control,int nTag){return rg_QMUI线性布局器_被单击2(rg_QMUIXianXingBuJuQi.class.cast(control),nTag);}},0);
 		rg_文本框34 = new rg_WenBenKuang(m_context,android.widget.TextView.class.cast(androidView.findViewById(R.id.rg_文本框34)));
 		rg_文本框34.onInitControlContent(m_context,null);
 		rg_文本框34.rg_内容7("1.支持以文字做图标.(所有你在手机上能看到的字或符号,理论上都支持)");
@@ -91,7 +91,7 @@ class rg_ZiDingYiTuBiaoBuJu extends AndroidLayout {
 		// reference.
 		rg_QMUI线性布局器3.rg_支持单击1(true);
 		rg_QMUI线性布局器3.rg_背景图3(R.drawable.bjt_003);
-		rg_QMUI线性布局器3.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() { @Override public int dispatch(AndroidView control,int nTag){return rg_QMUI线性布局器_被单击2(rg_QMUIXianXingBuJuQi.class.cast(control),nTag);}},0);
+		rg_QMUI线性布局器3.rl_AndroidView_被单击1(new AndroidView.ClickHandler() { @Override public int dispatch(AndroidView control,int nTag){return rg_QMUI线性布局器_被单击2(rg_QMUIXianXingBuJuQi.class.cast(control),nTag);}},0);
 		rg_文本框35 = new rg_WenBenKuang(m_context,android.widget.TextView.class.cast(androidView.findViewById(R.id.rg_文本框35)));
 		rg_文本框35.onInitControlContent(m_context,null);
 		rg_文本框35.rg_内容7("2.支持Emoji (一般手机输入法都自带),也可以点我一下,将带你打开Emoji网站,可直接复制过来,粘贴到下面横杆上就行了.");
@@ -99,7 +99,7 @@ class rg_ZiDingYiTuBiaoBuJu extends AndroidLayout {
 		rg_QMUI线性布局器4.onInitControlContent(m_context,null);
 		rg_QMUI线性布局器4.rg_支持单击1(true);
 		rg_QMUI线性布局器4.rg_背景图3(R.drawable.bjt_003);
-		rg_QMUI线性布局器4.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() { @Override public int dispatch(AndroidView control,int nTag){return rg_QMUI线性布局器_被单击2(rg_QMUIXianXingBuJuQi.class.cast(control),nTag);}},0);
+		rg_QMUI线性布局器4.rl_AndroidView_被单击1(new AndroidView.ClickHandler() { @Override public int dispatch(AndroidView control,int nTag){return rg_QMUI线性布局器_被单击2(rg_QMUIXianXingBuJuQi.class.cast(control),nTag);}},0);
 		rg_文本框36 = new rg_WenBenKuang(m_context,android.widget.TextView.class.cast(androidView.findViewById(R.id.rg_文本框36)));
 		rg_文本框36.onInitControlContent(m_context,null);
 		rg_文本框36.rg_内容7("3.支持SVG文本：注意是文本哦，点我带你去复制。(找到图标,鼠标放上去会弹出有3个按钮的框,选最下面的下载,进去后点击复制SVG代码,然后粘贴到下面横杆上就好了)");
@@ -116,7 +116,7 @@ class rg_ZiDingYiTuBiaoBuJu extends AndroidLayout {
 		rg_花式按钮_粘贴.rg_字体图标("\uf0ea");
 		rg_花式按钮_粘贴.rg_背景色2(android.graphics.Color.TRANSPARENT);
 		rg_花式按钮_粘贴.rg_焦点背景色1( android.graphics.Color.LTGRAY);
-		rg_花式按钮_粘贴.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() { @Override public int dispatch(AndroidView control,int nTag){return rg_花式按钮_被单击8(rg_HuaShiAnNiu.class.cast(control),nTag);}},0);
+		rg_花式按钮_粘贴.rl_AndroidView_被单击1(new AndroidView.ClickHandler() { @Override public int dispatch(AndroidView control,int nTag){return rg_花式按钮_被单击8(rg_HuaShiAnNiu.class.cast(control),nTag);}},0);
 		rg_线性布局器42 = new rg_XianXingBuJuQi(m_context,android.widget.LinearLayout.class.cast(androidView.findViewById(R.id.rg_线性布局器42)));
 		rg_线性布局器42.onInitControlContent(m_context,null);
 		rg_按钮_确定 = new rg_AnNiu_n(m_context,rg_HuaShiAnNiuJiChuLei.class.cast(androidView.findViewById(R.id.rg_按钮_确定)));
@@ -125,14 +125,14 @@ class rg_ZiDingYiTuBiaoBuJu extends AndroidLayout {
 		rg_按钮_确定.rg_字体图标("\uf00c");
 		// Confirm and cancel share one handler, which compares by reference to decide whether to
 		// save before closing.
-		rg_按钮_确定.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() { @Override public int dispatch(AndroidView control,int nTag){return rg_按钮__被单击6(rg_AnNiu_n.class.cast(control),nTag);}},0);
+		rg_按钮_确定.rl_AndroidView_被单击1(new AndroidView.ClickHandler() { @Override public int dispatch(AndroidView control,int nTag){return rg_按钮__被单击6(rg_AnNiu_n.class.cast(control),nTag);}},0);
 		rg_空白框25 = new rg_KongBaiKuang(m_context,android.widget.Space.class.cast(androidView.findViewById(R.id.rg_空白框25)));
 		rg_空白框25.onInitControlContent(m_context,null);
 		rg_按钮_取消1 = new rg_AnNiu_n(m_context,rg_HuaShiAnNiuJiChuLei.class.cast(androidView.findViewById(R.id.rg_按钮_取消1)));
 		rg_按钮_取消1.onInitControlContent(m_context,null);
 		rg_按钮_取消1.rg_标题26("取消");
 		rg_按钮_取消1.rg_字体图标("\uf08b");
-		rg_按钮_取消1.rl_AndroidView_被单击1(new AndroidView.re_u88abu5355u51fb1() { @Override public int dispatch(AndroidView control,int nTag){return rg_按钮__被单击6(rg_AnNiu_n.class.cast(control),nTag);}},0);
+		rg_按钮_取消1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() { @Override public int dispatch(AndroidView control,int nTag){return rg_按钮__被单击6(rg_AnNiu_n.class.cast(control),nTag);}},0);
 
 
 

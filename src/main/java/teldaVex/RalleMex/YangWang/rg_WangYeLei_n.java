@@ -43,7 +43,7 @@ public class rg_WangYeLei_n {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         intent.addFlags(268435456);
         try {
-            rg_YingYongChengXu.rg_取程序().startActivity(intent);
+            rg_YingYongChengXu.sGetApp().startActivity(intent);
             返回值 = true;
         } catch (Exception e) {
         }

@@ -22,8 +22,8 @@ public class rg_BiaoZhuPeiZhiLei extends rg_BiaoJiTuXingJiChuLei{
         if(!a.isEmpty())
             SetData("lineStyle", a);
 
-        // The hover state goes through rg_取文本38 instead of getJSON.
-        String b = rg_悬停状态3.rg_取文本38();
+        // The hover state goes through toJson instead of getJSON.
+        String b = rg_悬停状态3.toJson();
         if(!b.isEmpty())
             SetData("emphasis", b);
 

@@ -25,11 +25,11 @@ public class rg_DeLiZuoBiaoJiLei extends rg_TuBiaoZuJianJiChuLei{
         if(!rt.isEmpty())
             SetData("itemStyle",rt);
 
-        rt = rg_选中状态2.rg_取文本40();
+        rt = rg_选中状态2.toJson();
         if(!rt.isEmpty())
             SetData("select",rt);
 
-        rt = rg_悬停状态.rg_取文本38();
+        rt = rg_悬停状态.toJson();
         if(!rt.isEmpty())
             SetData("emphasis",rt);
 

@@ -28,7 +28,7 @@ public class rg_JiLieShuJuJiLei {
             for(Iterator it = m_objList.iterator();it.hasNext();){
                 item = (rg_JiLieShuJuLei) it.next();
 
-                if(t == "[") {
+                if(t.equals("[")) {
                     t += item.rg_取文本36();
                 }else {
                     t += ","+item.rg_取文本36();

@@ -38,11 +38,11 @@ public class rg_JiLieShuJuLei extends rg_TuBiaoCanShuJiChuLei{
         if(!r.isEmpty())
             SetData("itemStyle",r);
 
-        r = rg_选中状态4.rg_取文本40();
+        r = rg_选中状态4.toJson();
         if(!r.isEmpty())
             SetData("select",r);
 
-        r = rg_悬停状态2.rg_取文本38();
+        r = rg_悬停状态2.toJson();
         if(!r.isEmpty())
             SetData("emphasis",r);
 

@@ -27,19 +27,19 @@ public class rg_LeiDaTuZuoBiaoJiLei extends rg_TuBiaoZuJianJiChuLei{
         if(!rt.isEmpty())
             SetData("axisLabel", rt);
 
-        rt = rg_轴线.rg_取文本41();
+        rt = rg_轴线.toJsonWithLineStyle();
         if(!rt.isEmpty())
             SetData("axisLine", rt);
 
-        rt = rg_轴刻度.rg_取文本47();
+        rt = rg_轴刻度.toJsonWithLineStyle();
         if(!rt.isEmpty())
             SetData("axisTick", rt);
 
-        rt = rg_网格分割线.rg_取文本48();
+        rt = rg_网格分割线.toJson();
         if(!rt.isEmpty())
             SetData("splitLine", rt);
 
-        rt = rg_网格分割区域.rg_取文本49();
+        rt = rg_网格分割区域.toJson();
         if(!rt.isEmpty())
             SetData("splitArea", rt);
 

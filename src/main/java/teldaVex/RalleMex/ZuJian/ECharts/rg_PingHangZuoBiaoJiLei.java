@@ -10,7 +10,7 @@ public class rg_PingHangZuoBiaoJiLei extends rg_TuBiaoZuJianJiChuLei{
      * parallelAxisDefault is set only when the default axis config gives non-empty text.
      */
     public String rg_取文本16() {
-        String rt = rg_坐标轴默认配置.rg_取文本27();
+        String rt = rg_坐标轴默认配置.toJson();
         if(!rt.isEmpty())
             SetData("parallelAxisDefault", rt);
 

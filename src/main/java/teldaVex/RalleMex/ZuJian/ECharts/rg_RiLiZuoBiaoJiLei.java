@@ -36,7 +36,7 @@ public class rg_RiLiZuoBiaoJiLei extends rg_TuBiaoZuJianJiChuLei {
     public String rg_取文本18() {
         // Each sub-style is added only when it produced text, so an untouched style leaves its key
         // out. The week label style is written under dayLabel.
-        String str = rg_分割线.rg_取文本48();
+        String str = rg_分割线.toJson();
         if (!str.isEmpty()) {
             SetData("splitLine", str);
         }

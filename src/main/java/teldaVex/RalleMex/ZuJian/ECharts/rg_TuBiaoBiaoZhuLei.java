@@ -69,7 +69,7 @@ public class rg_TuBiaoBiaoZhuLei extends rg_BiaoJiTuXingJiChuLei {
             this.SetData("itemStyle", str);
         }
 
-        str = this.rg_悬停高亮样式.rg_取文本38();
+        str = this.rg_悬停高亮样式.toJson();
         if (!str.isEmpty()) {
             this.SetData("emphasis", str);
         }
@@ -91,9 +91,9 @@ public class rg_TuBiaoBiaoZhuLei extends rg_BiaoJiTuXingJiChuLei {
                 String customText = "";
                 for (rg_ZiDingBiaoXianBiaoYuLei customMark : (ArrayList<rg_ZiDingBiaoXianBiaoYuLei>) (ArrayList) this.m_objList2) {
                     if (customText == "")
-                        customText = customText + customMark.rg_取文本53();
+                        customText = customText + customMark.toJson();
                     else
-                        customText = customText + "," + customMark.rg_取文本53();
+                        customText = customText + "," + customMark.toJson();
                 }
                 // Standard marks come first, then custom marks, each in list order. Marks A and B
                 // with custom mark C give [A,B,C].
@@ -109,9 +109,9 @@ public class rg_TuBiaoBiaoZhuLei extends rg_BiaoJiTuXingJiChuLei {
                 String customText = "";
                 for (rg_ZiDingBiaoXianBiaoYuLei customMark : (ArrayList<rg_ZiDingBiaoXianBiaoYuLei>) (ArrayList) this.m_objList2) {
                     if (customText == "")
-                        customText = customText + customMark.rg_取文本53();
+                        customText = customText + customMark.toJson();
                     else
-                        customText = customText + "," + customMark.rg_取文本53();
+                        customText = customText + "," + customMark.toJson();
                 }
                 customText = "[" + customText + "]";
                 this.SetData("data", customText);

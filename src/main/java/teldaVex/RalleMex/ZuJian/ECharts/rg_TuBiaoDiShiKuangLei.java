@@ -40,7 +40,7 @@ public class rg_TuBiaoDiShiKuangLei extends rg_TuBiaoZuJianJiChuLei {
     public String rg_取文本8() {
         // axisPointer and textStyle are added only when non-empty. Keys set by earlier calls stay
         // in the map.
-        String str = rg_坐标轴指示器1.rg_取文本30();
+        String str = rg_坐标轴指示器1.toJsonWithStyles();
         if (!str.isEmpty()) {
             this.SetData("axisPointer", str);
         }

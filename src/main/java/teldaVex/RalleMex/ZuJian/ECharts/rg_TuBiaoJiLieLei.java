@@ -120,12 +120,12 @@ public class rg_TuBiaoJiLieLei extends rg_TuBiaoCanShuJiChuLei {
             this.SetData("itemStyle", str);
         }
 
-        str = rg_选中状态3.rg_取文本40();
+        str = rg_选中状态3.toJson();
         if (!str.isEmpty()) {
             this.SetData("select", str);
         }
 
-        str = rg_悬停状态1.rg_取文本38();
+        str = rg_悬停状态1.toJson();
         if (!str.isEmpty()) {
             this.SetData("emphasis", str);
         }
@@ -169,47 +169,47 @@ public class rg_TuBiaoJiLieLei extends rg_TuBiaoCanShuJiChuLei {
 
         // Gauge parts are written as top-level keys of the series, not nested under a gauge
         // object.
-        str = rg_仪表盘1.rg_指针.rg_取文本44();
+        str = rg_仪表盘1.pointer.toJson();
         if (!str.isEmpty()) {
             this.SetData("pointer", str);
         }
 
-        str = rg_仪表盘1.rg_针轴.rg_取文本45();
+        str = rg_仪表盘1.pointerAxis.toJson();
         if (!str.isEmpty()) {
             this.SetData("anchor", str);
         }
 
-        str = rg_仪表盘1.rg_轴线2.rg_取文本43();
+        str = rg_仪表盘1.axisLine.toJson();
         if (!str.isEmpty()) {
             this.SetData("axisLine", str);
         }
 
-        str = rg_仪表盘1.rg_进度条.rg_取文本46();
+        str = rg_仪表盘1.progress.toJson();
         if (!str.isEmpty()) {
             this.SetData("progress", str);
         }
 
-        str = rg_仪表盘1.rg_轴刻度2.rg_取文本47();
+        str = rg_仪表盘1.axisTick.toJsonWithLineStyle();
         if (!str.isEmpty()) {
             this.SetData("axisTick", str);
         }
 
-        str = rg_仪表盘1.rg_刻度标签.getJSON();
+        str = rg_仪表盘1.tickLabel.getJSON();
         if (!str.isEmpty()) {
             this.SetData("axisLabel", str);
         }
 
-        str = rg_仪表盘1.rg_标题24.getJSON();
+        str = rg_仪表盘1.title.getJSON();
         if (!str.isEmpty()) {
             this.SetData("title", str);
         }
 
-        str = rg_仪表盘1.rg_详情样式.getJSON();
+        str = rg_仪表盘1.detail.getJSON();
         if (!str.isEmpty()) {
             this.SetData("detail", str);
         }
 
-        str = rg_仪表盘1.rg_分割线样式.rg_取文本48();
+        str = rg_仪表盘1.splitLine.toJson();
         if (!str.isEmpty()) {
             this.SetData("splitLine", str);
         }

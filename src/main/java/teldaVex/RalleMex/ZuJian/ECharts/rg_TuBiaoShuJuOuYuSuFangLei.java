@@ -19,9 +19,9 @@ public class rg_TuBiaoShuJuOuYuSuFangLei {
 				rg_ShuJuOuYuSuFangLei item = new rg_ShuJuOuYuSuFangLei();
 				item = (rg_ShuJuOuYuSuFangLei) items.get(i);
 				if(rtnJson.equals("[")){
-					rtnJson += item.toJSON();
+					rtnJson += item.rg_取文本10();
 				}else{
-					rtnJson += "," + item.toJSON();
+					rtnJson += "," + item.rg_取文本10();
 				}
 			}
 			rtnJson += "]";

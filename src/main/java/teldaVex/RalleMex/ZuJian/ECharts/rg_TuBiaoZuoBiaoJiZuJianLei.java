@@ -30,35 +30,35 @@ public class rg_TuBiaoZuoBiaoJiZuJianLei {
 		}
 		
 		/** 极坐标系 */
-		tempText = polar.buildJson();
+		tempText = polar.rg_取文本21();
 		if(!tempText.equals("")){
 			if(rtnJson.equals("")) rtnJson += "\"polar\":" + tempText;
 			else rtnJson += ",\"polar\":" + tempText;
 		}
 		
 		/** 雷达图坐标系 */
-		tempText = radar.buildJson();
+		tempText = radar.rg_取文本22();
 		if (!tempText.equals("")) {			
 			if (rtnJson.equals(""))rtnJson += "\"radar\":" + tempText;			
 			else rtnJson += ",\"radar\":" + tempText;
 		}
 		
 		// 地理坐标系
-		tempText = geo.buildJson();
+		tempText = geo.rg_取文本23();
 		if(!tempText.equals("")){
 			if (rtnJson.equals(""))rtnJson += "\"geo\":" + tempText;			
 			else rtnJson += ",\"geo\":" + tempText;
 		}
 		
 		// 平行坐标系
-		tempText = parallel.buildJson();
+		tempText = parallel.rg_取文本25();
 		if(!tempText.equals("")){
 			if (rtnJson.equals(""))rtnJson += "\"parallel\":" + tempText;			
 			else rtnJson += ",\"parallel\":" + tempText;
 		}
 		
 		// 日历坐标系
-		tempText = calendar.toJSON();
+		tempText = calendar.rg_取文本24();
 		if(!tempText.equals("")){
 			if (rtnJson.equals(""))rtnJson += "\"calendar\":" + tempText;			
 			else rtnJson += ",\"calendar\":" + tempText;

@@ -19,7 +19,7 @@ public class rg_XuanTingGaoLiangLei extends rg_TuBiaoCanShuJiChuLei {
 	}	
 	
 	/**
-	 * Any part that returns "" is omitted. labelLine is built through buildJson, while every other
+	 * Any part that returns "" is omitted. labelLine is built through rg_取文本50, while every other
 	 * part uses getJSON.
 	 */
 	public String toJson(){
@@ -28,7 +28,7 @@ public class rg_XuanTingGaoLiangLei extends rg_TuBiaoCanShuJiChuLei {
 		
 		rtnText=label.getJSON();		
 		if(!rtnText.isEmpty()) SetData("label",rtnText);
-		rtnText=labelLine.buildJson();		
+		rtnText=labelLine.rg_取文本50();		
 		if(!rtnText.isEmpty()) SetData("labelLine",rtnText);
 		rtnText=endLabel.getJSON();		
 		if(!rtnText.isEmpty()) SetData("endLabel",rtnText);

@@ -16,7 +16,7 @@ public class rg_XuanZhongZhuangTaiLei extends rg_TuBiaoCanShuJiChuLei {
 	}	
 	
 	/**
-	 * Only non-empty parts are added. labelLine goes through buildJson, the others through
+	 * Only non-empty parts are added. labelLine goes through rg_取文本50, the others through
 	 * getJSON.
 	 */
 	public String toJson(){
@@ -25,7 +25,7 @@ public class rg_XuanZhongZhuangTaiLei extends rg_TuBiaoCanShuJiChuLei {
 		
 		rtnText=label.getJSON();		
 		if(!rtnText.isEmpty()) SetData("label",rtnText);
-		rtnText = labelLine.buildJson();
+		rtnText = labelLine.rg_取文本50();
 		if(!rtnText.isEmpty()) SetData("labelLine",rtnText);
 		rtnText = areaFill.getJSON();		
 		if(!rtnText.isEmpty()) SetData("areaStyle",rtnText);

@@ -17,7 +17,7 @@ class rg_ZhiJiaoZuoBiaoJiLei extends rg_TuBiaoZuJianJiChuLei
 	{
 		String result;
 		// The tooltip key is set only when non-empty, so unset tooltips add nothing.
-		String strJson = tooltip.toJSON();
+		String strJson = tooltip.rg_取文本8();
 		//--气泡
 		if(!strJson.isEmpty()) SetData("tooltip",strJson);
 		

@@ -16,8 +16,8 @@ class rg_ZiDingBiaoXianBiaoYuLei
 	{
 		String result = "";
 		String strStart,strEnd;
-		strStart = rg_起点配置.buildJson();
-		strEnd = rg_终点配置.buildJson();
+		strStart = rg_起点配置.rg_取文本52();
+		strEnd = rg_终点配置.rg_取文本52();
 		//--只有有内容才输出
 		if(!strStart.equals("") && !strEnd.equals(""))
 		{

@@ -1,0 +1,99 @@
+package teldaVex.RalleMex.JiBen;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.LinearLayout;
+
+/**
+ * 线性布局器: wrapper of an android.widget.LinearLayout.
+ */
+public class rg_XianXingBuJuQi extends AndroidViewGroup {
+    public rg_XianXingBuJuQi() {
+    }
+
+    public rg_XianXingBuJuQi(Context context, LinearLayout contentView) {
+        this(context, contentView, null);
+    }
+
+    public rg_XianXingBuJuQi(Context context, LinearLayout contentView, Object pParamEx) {
+        super(context, contentView, pParamEx);
+    }
+
+    private LinearLayout linearLayout() {
+        return (LinearLayout) GetView();
+    }
+
+    /**
+     * 布局方向: LinearLayout.HORIZONTAL (0) or VERTICAL (1)
+     */
+    public void rg_布局方向1(int rg_方向) {
+        if (rg_YingYongChengXu.sIsUiThread()) {
+            try { linearLayout().setOrientation(rg_方向); } catch (Exception ex) { }
+        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setOrientation(rg_方向); } catch (Exception ex) { } });
+    }
+
+    /**
+     * 内容垂直对齐方式: the vertical gravity of the children (Gravity.TOP, CENTER_VERTICAL, ...)
+     */
+    public void rg_内容垂直对齐方式(int rg_对齐方式) {
+        if (rg_YingYongChengXu.sIsUiThread()) {
+            try { linearLayout().setVerticalGravity(rg_对齐方式); } catch (Exception ex) { }
+        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setVerticalGravity(rg_对齐方式); } catch (Exception ex) { } });
+    }
+
+    /**
+     * 内容水平对齐方式: the horizontal gravity of the children (Gravity.LEFT, CENTER_HORIZONTAL, ...)
+     */
+    public void rg_内容水平对齐方式2(int rg_对齐方式) {
+        if (rg_YingYongChengXu.sIsUiThread()) {
+            try { linearLayout().setHorizontalGravity(rg_对齐方式); } catch (Exception ex) { }
+        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setHorizontalGravity(rg_对齐方式); } catch (Exception ex) { } });
+    }
+
+    /**
+     * 基线对齐: whether the children are aligned on their text baselines
+     */
+    public void rg_基线对齐1(boolean rg_是否对齐) {
+        if (rg_YingYongChengXu.sIsUiThread()) {
+            try { linearLayout().setBaselineAligned(rg_是否对齐); } catch (Exception ex) { }
+        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setBaselineAligned(rg_是否对齐); } catch (Exception ex) { } });
+    }
+
+    /**
+     * 支持子组件监听: whether the layout takes on the drawable state (pressed, focused ...) of its
+     * children, so its background reacts to them.
+     */
+    public void rg_支持子组件监听(boolean rg_是否支持) {
+        if (rg_YingYongChengXu.sIsUiThread()) {
+            try { linearLayout().setAddStatesFromChildren(rg_是否支持); } catch (Exception ex) { }
+        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setAddStatesFromChildren(rg_是否支持); } catch (Exception ex) { } });
+    }
+
+    /**
+     * 圆角半径: clips the layout, background and children, to a rectangle with corners of the
+     * radius in pixels; 0 or less removes the clipping.
+     */
+    public void rg_圆角半径6(int rg_半径) {
+        if (rg_YingYongChengXu.sIsUiThread()) {
+            try { applyCornerRadius(rg_半径); } catch (Exception ex) { }
+        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { applyCornerRadius(rg_半径); } catch (Exception ex) { } });
+    }
+
+    private void applyCornerRadius(final int radius) {
+        View view = GetView();
+        if (radius <= 0) {
+            view.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
+            view.setClipToOutline(false);
+            return;
+        }
+        view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View v, Outline outline) {
+                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
+            }
+        });
+        view.setClipToOutline(true);
+    }
+}

@@ -1,0 +1,1 @@
+-- The database that the app copies on first start (assets/data.db3 is made from this file by the build)
