@@ -26,7 +26,18 @@ public class SharpDrawable extends Drawable {
         if (b.isEmpty()) {
             return;
         }
-        svg.renderToCanvas(canvas, new RectF(b));
+        // androidsvg draws the root at its own width/height inside the viewport, so the picture is
+        // rendered at its document size and the canvas scaled to the bounds.
+        float w = svg.getDocumentWidth(), h = svg.getDocumentHeight();
+        if (w <= 0 || h <= 0) {
+            svg.renderToCanvas(canvas, new RectF(b));
+            return;
+        }
+        int saved = canvas.save();
+        canvas.translate(b.left, b.top);
+        canvas.scale(b.width() / w, b.height() / h);
+        svg.renderToCanvas(canvas, new RectF(0, 0, w, h));
+        canvas.restoreToCount(saved);
     }
 
     /** The width attribute of the SVG (-1 when it has none). */

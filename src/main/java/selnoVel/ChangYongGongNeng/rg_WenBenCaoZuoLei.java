@@ -46,7 +46,9 @@ public class rg_WenBenCaoZuoLei {
 		int PD=S1.indexOf(".",0);
 		if(PD==-1) S1=".0000000000000000000000000000000000000000000000000000000000000000000000000000000000000000".substring(0,小数精度+1);
 		else S1 = rg_WenBenZiJieLei_n.rg_取文本中间1_n(S1+"00000000000000000000000000000000000000000000000000000000000000000000000000000000000000000", PD,小数精度+1);
-		S1=String.valueOf((int)数字)+S1;
+		// The whole part comes from the rounded value and keeps its sign when it is 0, so 0.999 gives
+		// "1.00" and -0.6 gives "-0.60".
+		S1=(Z1<0?"-":"")+String.valueOf(Math.abs((long)Z1))+S1;
 		
 		return S1;
 	}

@@ -17,8 +17,6 @@ public class DateTimePicker extends WheelPicker {
     public static final int YEAR_MONTH_DAY = 0;
     public static final int YEAR_MONTH = 1;
     public static final int MONTH_DAY = 2;
-    /** Time mode: hours 00 to 23. */
-    public static final int HOUR_24 = 3;
 
     public interface OnDateTimePickListener {
     }
@@ -59,7 +57,7 @@ public class DateTimePicker extends WheelPicker {
     private int endHour = 23, endMinute = 59;
     private OnDateTimePickListener pickListener;
 
-    /** dateMode: NONE, YEAR_MONTH_DAY, YEAR_MONTH or MONTH_DAY; timeMode: HOUR_24 or NONE. */
+    /** dateMode: NONE, YEAR_MONTH_DAY, YEAR_MONTH or MONTH_DAY; timeMode: 3 (hours 00 to 23) or NONE. */
     public DateTimePicker(Activity activity, int dateMode, int timeMode) {
         super(activity);
         this.dateMode = dateMode;

@@ -76,7 +76,7 @@ public abstract class WheelPicker {
 
     private int dividerColor = 0xFF33B5E5;
     private int labelTextColor = Color.BLACK;
-    private float dividerRatio = 0.1f;
+    private float dividerRatio = 1f;
     private boolean dividerVisible = true;
     private int submitTextColor = 0xFF33B5E5;
     private int cancelTextColor = 0xFF33B5E5;
@@ -192,7 +192,7 @@ public abstract class WheelPicker {
         labelTextColor = color;
     }
 
-    /** The part of each wheel's width the divider lines leave free at each end. */
+    /** The part of each wheel's width the divider lines cover, centred: 1 draws them across the whole wheel. */
     public void setDividerRatio(float ratio) {
         dividerRatio = ratio;
     }
@@ -314,12 +314,12 @@ public abstract class WheelPicker {
                 paint.setColor(dividerColor);
                 paint.setStrokeWidth(Math.max(1, dp));
                 for (Column c : shown) {
-                    View w = c.wheel;
-                    float item = w.getHeight() / 3f;
-                    float inset = (c.wheel.getWidth() + c.label.getWidth()) * dividerRatio / 2;
-                    float l = w.getLeft() + inset;
-                    float r = c.label.getRight() - inset;
-                    float t = w.getTop() + item;
+                    View cell = (View) c.wheel.getParent();
+                    float item = c.wheel.getHeight() / 3f;
+                    float inset = cell.getWidth() * (1 - dividerRatio) / 2;
+                    float l = cell.getLeft() + inset;
+                    float r = cell.getRight() - inset;
+                    float t = cell.getTop() + c.wheel.getTop() + item;
                     canvas.drawLine(l, t, r, t, paint);
                     canvas.drawLine(l, t + item, r, t + item, paint);
                 }

@@ -1,6 +1,7 @@
 package ralleMex.MoMingMoKuai.LieBiaoZuJian;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -56,6 +57,8 @@ public class rg_QingLiangTuPianLieBiaoKuang extends AndroidViewGroup {
         super(context, view, param);
         view.setLayoutManager(new GridLayoutManager(context, 1));
         view.setAdapter(m_adapter);
+        // an opaque white list: the bottom navigation built on it lies over the window's theme colour
+        view.setBackgroundColor(Color.WHITE);
     }
 
     public static rg_QingLiangTuPianLieBiaoKuang sNewInstance(Context context, Object param) {

@@ -772,8 +772,9 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
                     rg_集_收入合计1 += d1;
 
                     rg_WenBenJiGeLei.rg_添加成员76(rg_集_项目标题,bt1);
-                    // The sign is flipped: a row with sum(借方-贷方) of -2500 becomes 25.0 in the pie.
-                    rg_XiaoShuJiGeLei.rg_添加成员74(rg_集_收入数据,-1*d1/100);
+                    // Expense sums are flipped: a row with sum(借方-贷方) of -2500 becomes 25.0 in the
+                    // pie. Income sums are positive already and stay as they are.
+                    rg_XiaoShuJiGeLei.rg_添加成员74(rg_集_收入数据,(str.startsWith("2") ? -d1 : d1)/100);
 
                     rg_星月一级分组框2.rg_插入项目6(bt1, "#隐藏", "#隐藏", "#隐藏", "#隐藏",
                             "#隐藏", "#隐藏",
@@ -782,8 +783,8 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
 
                 }
             }
-            // Same flip as the pie data: a net total of -2500 shows as "25.00".
-            rg_文本框_金额.rg_内容7(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(rg_集_收入合计1*-1/100,2));
+            // Same flip as the pie data: a net expense total of -2500 shows as "25.00".
+            rg_文本框_金额.rg_内容7(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入((str.startsWith("2") ? -rg_集_收入合计1 : rg_集_收入合计1)/100,2));
             rg_刷新饼图(rg_集_图标题,rg_集_项目标题,rg_集_收入数据);
 
             rg_JiLuJiLei.rg_关闭7(rg_QuanJuBianLiang.rg_记录集40);

@@ -477,9 +477,10 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 					}
 				}else if(rg_数据类型==3||rg_数据类型==4){//转账
 					rg_初始化选择夹1(3);//3:转账功能
-					// The first four characters of 本级类别 select the transfer list item, so a stored
-					// category shorter than four characters throws here.
-					rg_转账页.rg_星月选择列表框4.rg_查找项目标题2(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"本级类别").substring(0,4),0,-1,false,true);
+					// At most the first four characters of 本级类别 select the transfer list item (a fee
+					// row's category carries "[费用]" or "[补贴]" after them).
+					String 本级类别=rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"本级类别");
+					rg_转账页.rg_星月选择列表框4.rg_查找项目标题2(本级类别.substring(0,Math.min(4,本级类别.length())),0,-1,false,true);
 					// All rows of one transfer share the UID and are read back by ascending ID.
 					// The save inserts the out row first, then the in row, then the fee row, so
 					// row one is the out side, row two the in side and an optional row three the
@@ -517,9 +518,9 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 					rg_JiLuJiLei.rg_关闭7(rg_记录集38);
 				}else if(rg_数据类型==5||rg_数据类型==6||rg_数据类型==7){//往来
 					rg_初始化选择夹1(4);//4:往来功能
-					// The first two characters of 本级类别 select the 往来 list item, so the category
-					// must have at least two characters.
-					rg_往来页1.rg_星月选择列表框4.rg_查找项目标题2(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"本级类别").substring(0, 2),0,-1,true,true);
+					// At most the first two characters of 本级类别 select the 往来 list item.
+					String 本级类别=rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"本级类别");
+					rg_往来页1.rg_星月选择列表框4.rg_查找项目标题2(本级类别.substring(0,Math.min(2,本级类别.length())),0,-1,true,true);
 					String 查询SQL="SELECT ID,日期,账户,本级类别,摘要,借方,贷方,往来,数据类型,UID FROM zMXB "+"WHERE UID = ( SELECT UID FROM zMXB WHERE ID = "+rg_集_数据ID+" ) ORDER BY ID";
 					Cursor rg_记录集38=rg_SqliteShuJuKu.rg_查询SQL(rg_QuanJuBianLiang.rg_数据库29,查询SQL,rg_QuanJuBianLiang.rg_错误信息463);
 					if(rg_记录集38!=null){
@@ -794,8 +795,9 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 		// The two trailing items "添加" and "显示隐藏" are left out of the count.
 		信息布局.rg_集_父项目数=rg_星月选择列表框5.rg_适配器13().rg_取项目数量()-2;//去掉"添加"和"显示隐藏"两项
 		String 标记="";
-		// The tab index is read as in the all-tabs layout: 0 income, 1 expense, 2 transfer, 3 往来.
-		switch(rg_选择夹2.GetQMUITabSegment().getSelectedIndex()){
+		// The page type less one gives the case: 0 income, 1 expense, 2 transfer, 3 往来, in the
+		// all-tabs layout and in single-tab edit mode alike.
+		switch(rg_集_界面类别2-1){
 			case 0:
 				标记="收入";
 				if(!rg_按钮_报销.rg_标记26.equals("")&&界面类别==4){标记="报销方";}
@@ -1367,17 +1369,16 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 				}
 				break;
 			case 1://收入
-				// The delete statement is set first, but the category and amount checks below
-				// still run and can stop it. The inner switch leaves sql untouched for operation
-				// 3.
-				if(操作类型==3){sql="delete from zMXB  where ID="+rg_集_数据ID;}
+				// A delete goes straight to the common tail, without the checks below.
+				if(操作类型==3){sql="delete from zMXB  where ID="+rg_集_数据ID;break;}
 				if(rg_WenBenZiJieLei_n.rg_删全部空_n(String.valueOf(rg_收入页.rg_类别框.GetTextView().getText())).equals("")){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"类别不能为空，请先选择一个！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
-				// Only the exact caption "0.0" counts as a zero amount.
-				if(rg_收入页.rg_金额按钮.GetFancyButton().getText().equals("0.0")){
+				if(rg_WenBenXingLei.rg_文本到小数(rg_收入页.rg_金额按钮.GetFancyButton().getText())==0){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"金额不能为零，请先填写金额！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
 				// An empty parent category defaults to 其他收入; for expenses it defaults to 其他.
@@ -1419,13 +1420,15 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 				}
 				break;
 			case 2://支出
-				if(操作类型==3){sql="delete from zMXB where ID="+rg_集_数据ID;}
+				if(操作类型==3){sql="delete from zMXB where ID="+rg_集_数据ID;break;}
 				if(rg_WenBenZiJieLei_n.rg_删全部空_n(String.valueOf(rg_支出页.rg_类别框.GetTextView().getText())).equals("")){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"类别不能为空，请先选择一个！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
-				if(rg_支出页.rg_金额按钮.GetFancyButton().getText().equals("0.0")){
+				if(rg_WenBenXingLei.rg_文本到小数(rg_支出页.rg_金额按钮.GetFancyButton().getText())==0){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"金额不能为零，请先填写金额！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
 				if(rg_支出页.rg_类别框.rg_标记26.equals("")){rg_支出页.rg_类别框.rg_标记26="其他";};
@@ -1466,13 +1469,15 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 				break;
 			case 3://转账
 				// Deletes the out and in rows, plus the fee row only when one was loaded.
-				if(操作类型==3){sql="delete from zMXB where ID="+rg_集_ID+" or ID="+rg_集_ID1+(rg_集_ID2.equals("")?"":" or ID="+rg_集_ID2);}
+				if(操作类型==3){sql="delete from zMXB where ID="+rg_集_ID+" or ID="+rg_集_ID1+(rg_集_ID2.equals("")?"":" or ID="+rg_集_ID2);break;}
 				if(rg_WenBenZiJieLei_n.rg_删全部空_n(String.valueOf(rg_转账页.rg_类别框.GetTextView().getText())).equals("")){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"类别不能为空，请先选择一个！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
-				if(rg_转账页.rg_金额按钮.GetFancyButton().getText().equals("0.0")){
+				if(rg_WenBenXingLei.rg_文本到小数(rg_转账页.rg_金额按钮.GetFancyButton().getText())==0){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"金额不能为零，请先填写金额！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
 				if(!String.valueOf(rg_转账页.rg_集_转账布局下.rg_转入账户框.GetTextView().getText()).equals("")&&!(String.valueOf(rg_转账页.rg_集_转账布局下.rg_转出账户框.GetTextView().getText()).equals(""))){
@@ -1612,18 +1617,21 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 					}
 				}else{
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"转入,转出账户不能为空，请先选择一个！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
 				break;
 			case 4://往来
 				// Deletes the main row, plus the fee row only when one was loaded.
-				if(操作类型==3){sql="delete from zMXB where ID="+rg_集_ID+(rg_集_ID1.equals("")?"":" or ID="+rg_集_ID1);}
+				if(操作类型==3){sql="delete from zMXB where ID="+rg_集_ID+(rg_集_ID1.equals("")?"":" or ID="+rg_集_ID1);break;}
 				if(rg_WenBenZiJieLei_n.rg_删全部空_n(String.valueOf(rg_往来页1.rg_类别框.GetTextView().getText())).equals("")){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"类别不能为空，请先选择一个！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
-				if(rg_往来页1.rg_金额按钮.GetFancyButton().getText().equals("0.0")){
+				if(rg_WenBenXingLei.rg_文本到小数(rg_往来页1.rg_金额按钮.GetFancyButton().getText())==0){
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"金额不能为零，请先填写金额！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
 				if(!String.valueOf(rg_往来页1.rg_集_转账布局下.rg_转入账户框.GetTextView().getText()).equals("")&&!(String.valueOf(rg_往来页1.rg_集_转账布局下.rg_转出账户框.GetTextView().getText()).equals(""))){
@@ -1761,6 +1769,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 					}
 				}else{
 					rg_JieMianCaoZuoLei.rg_QQ提示框(this,"账户和往来对象不能为空，请先选择一个！",4,2000);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return false;
 				};
 				break;

@@ -518,7 +518,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 					rg_星月选择列表框_项目被选择3(rg_星月选择列表框4, 0, 0, rg_星月选择列表框4.rg_取项目13(0));
 				}else {
 					//否则，按上一条记录的类别前缀查找
-					mingcheng=mingcheng.substring(0, 4);
+					mingcheng=mingcheng.substring(0, Math.min(4, mingcheng.length()));
 					rg_星月选择列表框4.rg_查找项目标题2(mingcheng, 0, -1, false, true);
 				}
 			}
@@ -545,7 +545,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 					rg_星月选择列表框_项目被选择3(rg_星月选择列表框4, 0, 0, rg_星月选择列表框4.rg_取项目13(0));
 				}else {
 					//否则，按上一条记录的类别前缀查找
-					mingcheng=mingcheng.substring(0, 2);
+					mingcheng=mingcheng.substring(0, Math.min(2, mingcheng.length()));
 					rg_星月选择列表框4.rg_查找项目标题2(mingcheng, 0, -1, true, true);
 				}
 			}

@@ -43,9 +43,9 @@ public class rg_JieMianCaoZuoLei {
         //更新小部件
         String 今日支出;
         // Amounts are stored in hundredths: a daily sum of 12345 becomes "123.45". Only rows with
-        // 数据类型 2 and a date inside the current day count.
+        // 数据类型 2 and a date inside the current local day count ('localtime': 日期 is stored in local time).
         今日支出 = rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(rg_WenBenXingLei.rg_文本到小数(
-                        rg_ShuJuKuCaoZuoLei.rg_数据库操作_查找返回单个文本("SELECT SUM(贷方) FROM zMXB where  数据类型=2 and (日期>=datetime('now','start of day','+0 day') and 日期<datetime('now','start of day','+1 day'))")
+                        rg_ShuJuKuCaoZuoLei.rg_数据库操作_查找返回单个文本("SELECT SUM(贷方) FROM zMXB where  数据类型=2 and (日期>=datetime('now','localtime','start of day','+0 day') and 日期<datetime('now','localtime','start of day','+1 day'))")
                 ) / 100
                 , 2);
 

@@ -119,8 +119,8 @@ public class rg_LiCaiXiaoBuJian extends rg_YingYongChengXuXiaoBuJian {
     }
 
     /**
-     * Timer callback. It clears the total and redraws the widget only on the run counted as 1, and
-     * it always returns 0.
+     * Timer callback. The int it gets is the tag 1 given at registration, so every run clears the
+     * total and redraws the widget; it always returns 0.
      */
     protected int rg_线程定时器_定时任务(rg_XianChengDingShiQi rg_版_线程定时器, int rg_版_已运行次数, Object rg_版_下次开始等待毫秒数, Object rg_版_附加数据) {
         if (rg_版_已运行次数 == 1) {

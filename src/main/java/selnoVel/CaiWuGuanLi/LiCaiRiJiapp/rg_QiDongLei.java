@@ -107,7 +107,7 @@ public class rg_QiDongLei extends rg_ChuangKou {
         // The retry dialog is built only when a storage permission was denied, but its button
         // listeners are attached either way.
         if (DeniedPermissions.indexOf(Manifest.permission.WRITE_EXTERNAL_STORAGE) > -1 || DeniedPermissions.indexOf(Manifest.permission.READ_EXTERNAL_STORAGE) > -1) {
-            rg_对话框.rg_创建215(this, "本程序运行需要读写外部存储权限(数据库读写,导入导出等操作,必须要有此权限)，无此权限程序将无法运行！是否再次受权！", "是", "否", "取消", "", null, null, null, false, false);
+            rg_对话框.rg_创建215(this, "", "本程序运行需要读写外部存储权限(数据库读写,导入导出等操作,必须要有此权限)，无此权限程序将无法运行！是否再次受权！", "是", "否", "取消", null, null, null, false, false);
         }
         rg_对话框.rl_MoMingXinXiKuang_确认按钮被单击1(this::rg_无名信息框_确认按钮被单击, 0);
         rg_对话框.rl_MoMingXinXiKuang_取消按钮被单击1(this::rg_无名信息框_取消按钮被单击, 0);
@@ -138,6 +138,7 @@ public class rg_QiDongLei extends rg_ChuangKou {
         if (rg_QuanJuBianLiang.rg_数据库29 == null) {
             AndComActivity.rg_错误信息框(this, "数据库打开过程出错.程序有问题,请联系作者处理.QQ:12345678");
             AndComActivity.rg_关闭(this);
+            return 0;
         }
         // Empty or unknown actions, such as a normal launch, open rg_ZhuChuangKou. The last
         // argument tells rg_BianJiChuangKou income (0) from expense (1).

@@ -484,7 +484,7 @@ class rg_RiJiBuJu extends AndroidLayout {
 
     protected int rg_星月明细列表框_正在滚动1(rg_XingYueMingXiLieBiaoKuang rg_xingyuemingxiliebiaokuang, int i, int i2, int i3) {
         if (rg_xingyuemingxiliebiaokuang == this.rg_星月明细列表框3 && rg_xingyuemingxiliebiaokuang.rg_线性布局1().rg_取尾可见项目索引1() == rg_xingyuemingxiliebiaokuang.rg_适配器13().rg_取项目数量() - 1) {
-            this.rg_集_当前页1 = (rg_xingyuemingxiliebiaokuang.rg_适配器13().rg_取项目数量() - 1) + this.rg_集_一页几行1;
+            this.rg_集_当前页1 = rg_xingyuemingxiliebiaokuang.rg_适配器13().rg_取项目数量();
             rg_刷新日记页(-1, true);
         }
         return 0;

@@ -305,6 +305,10 @@ public class AndroidView extends rg_BiaoJiLei {
             this.clickHandler = clickHandler;
             this.clickTag = clickTag;
         }
+        // A view that takes clicks already (a button, a fancy button, a layout marked clickable)
+        // reports them from now on; any other view does once rg_支持单击1(true) is called.
+        if (m_view.isClickable())
+            rg_支持单击1(true);
     }
 
     /**

@@ -21,24 +21,22 @@ public class rg_ZhengBuJuQi extends AndroidViewGroup {
     }
 
     /**
-     * 置子组件对齐方式: sets one axis of a child's gravity in this frame; rg_方向 0 sets the horizontal
-     * part, 1 the vertical part (e.g. Gravity.BOTTOM), and the other axis is kept.
+     * 置子组件对齐方式: sets a child's gravity in this frame from its horizontal part (e.g.
+     * Gravity.CENTER_HORIZONTAL, 1) and its vertical part (e.g. Gravity.BOTTOM, 80).
      */
-    public void rg_置子组件对齐方式(AndroidView rg_子组件, int rg_方向, int rg_对齐方式) {
+    public void rg_置子组件对齐方式(AndroidView rg_子组件, int rg_横向对齐, int rg_纵向对齐) {
         if (rg_YingYongChengXu.sIsUiThread()) {
-            try { setChildGravity(rg_子组件, rg_方向, rg_对齐方式); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { setChildGravity(rg_子组件, rg_方向, rg_对齐方式); } catch (Exception ex) { } });
+            try { setChildGravity(rg_子组件, rg_横向对齐, rg_纵向对齐); } catch (Exception ex) { }
+        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { setChildGravity(rg_子组件, rg_横向对齐, rg_纵向对齐); } catch (Exception ex) { } });
     }
 
-    private void setChildGravity(AndroidView child, int axis, int gravity) {
+    private void setChildGravity(AndroidView child, int horizontal, int vertical) {
         ViewGroup.LayoutParams params = child.GetView().getLayoutParams();
         FrameLayout.LayoutParams frameParams = (params instanceof FrameLayout.LayoutParams)
                 ? (FrameLayout.LayoutParams) params
                 : new FrameLayout.LayoutParams(null == params ? new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) : params);
-        int current = (frameParams.gravity == -1 ? 0 : frameParams.gravity);
-        int mask = (axis == 0 ? Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK);
-        frameParams.gravity = (current & ~mask) | (gravity & mask);
+        frameParams.gravity = (horizontal & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | (vertical & Gravity.VERTICAL_GRAVITY_MASK);
         child.GetView().setLayoutParams(frameParams);
     }
 }

@@ -1,0 +1,134 @@
+package selnoVel.CaiWuGuanLi.LiCaiRiJiapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import teldaVex.RalleMex.ZuJian.FuWenBenBianJiKuang.RichEditor;
+
+/**
+ * The diary editor: a new entry written with a title, rich text and a picked date, saved by the
+ * save button; an entry opened from the diary list, changed and saved when the window goes to the
+ * background, then deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class rg_RiJiBianJiChuangKouTest {
+
+    @Test
+    public void aNewEntryWithTitleTextAndPickedDateIsSavedByTheSaveButton() {
+        rg_RiJiBianJiChuangKou editor = (rg_RiJiBianJiChuangKou) Launch.start("日记");
+        editor.titleBox.GetTextView().setText("周末");
+        type(editor, "<p>去了<b>海边</b></p>");
+        click(editor.boldButton.GetView());
+
+        click(editor.dateButton.GetView());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = wheels(picker.getWindow().getDecorView(), new ArrayList<>());
+        wheels.get(0).setValue(2024);
+        wheels.get(1).setValue(5);
+        wheels.get(2).setValue(6);
+        wheels.get(3).setValue(7);
+        wheels.get(4).setValue(8);
+        click(button(picker.getWindow().getDecorView(), "确定"));
+        assertTrue(editor.dateButton.rg_标记26.startsWith("2024-05-06 07:08:"));
+
+        click(editor.saveButton.GetView());
+
+        assertEquals("周末|<p>去了<b>海边</b></p>|" + editor.dateButton.rg_标记26,
+                rg_RiJiBuJuTest.sql1("SELECT 标题||'|'||内容||'|'||日期 FROM zRJB"));
+        assertEquals(rg_RiJiBuJuTest.sql1("SELECT ID FROM zRJB"), editor.recordId);
+    }
+
+    @Test
+    public void anEntryFromTheListIsSavedWhenTheWindowLeavesAndThenDeleted() {
+        rg_ZhuChuangKou main = (rg_ZhuChuangKou) Launch.start(null);
+        String today = rg_RiJiBuJuTest.sql1("SELECT datetime('now','localtime')");
+        rg_RiJiBuJuTest.sql("INSERT INTO zRJB (日期,标题,内容) VALUES (?,?,?)", today, "旧标题", "<p>旧</p>");
+        main.navBar.rg_置现行选中项3(3, false);
+        idle();
+        View item = ((android.support.v7.widget.RecyclerView) main.diaryPage.rg_星月明细列表框3.GetView())
+                .findViewHolderForAdapterPosition(0).itemView;
+        click(item);
+
+        ActivityController<rg_RiJiBianJiChuangKou> window = Robolectric.buildActivity(
+                rg_RiJiBianJiChuangKou.class, shadowOf(main).getNextStartedActivity()).setup();
+        rg_RiJiBianJiChuangKou editor = window.get();
+        idle();
+        assertEquals("旧标题", String.valueOf(editor.titleBox.GetTextView().getText()));
+        assertEquals("<p>旧</p>", editor.contentEditor.GetRichEditor().getHtml());
+
+        type(editor, "<p>新</p>");
+        window.pause();
+        assertEquals("旧标题|<p>新</p>", rg_RiJiBuJuTest.sql1("SELECT 标题||'|'||内容 FROM zRJB"));
+
+        window.resume();
+        click(editor.deleteButton.GetView());
+        assertNull(rg_RiJiBuJuTest.sql1("SELECT ID FROM zRJB"));
+        assertTrue(editor.isFinishing());
+    }
+
+    /** A person's typing: a touch on the editor, then the text the editor's page hands back. */
+    private static void type(rg_RiJiBianJiChuangKou editor, String html) {
+        RichEditor box = editor.contentEditor.GetRichEditor();
+        long now = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        box.setHtml(html);
+        idle();
+    }
+
+    private static List<NumberPicker> wheels(View v, List<NumberPicker> found) {
+        if (v instanceof NumberPicker) {
+            found.add((NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                wheels(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static Button button(View v, String caption) {
+        if (v instanceof Button && caption.equals(String.valueOf(((Button) v).getText()))) {
+            return (Button) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = button(((ViewGroup) v).getChildAt(i), caption);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
