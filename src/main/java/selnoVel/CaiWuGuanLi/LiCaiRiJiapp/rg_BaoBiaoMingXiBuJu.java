@@ -472,10 +472,11 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
                         str = "月";
                         break;
                     case 2:
-                        // A range needs at least 10 characters at each end: the first 10 are the
-                        // start day and the last 10 the end day. Shorter text throws.
+                        // The first 10 characters are the start day and the last 10 the end day:
+                        // the custom page writes a range only once both ends are yyyy-MM-dd days.
+                        // The end day gets its last second, so its records fall inside BETWEEN.
                         String str7 = str2.substring(0,10);
-                        String str8 = rg_WenBenXingLei.rg_取文本右边(str2,10);
+                        String str8 = rg_WenBenXingLei.rg_取文本右边(str2,10) + " 23:59:59";
                         String str9 = str7.substring(0,4);
                         String str10 = str8.substring(0,4);
                         // If both ends fall in the same year, the range is grouped by month.
@@ -736,7 +737,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
                     break;
                 case 2:
                     String str7 = str2.substring(0,10);
-                    String str8 = rg_WenBenXingLei.rg_取文本右边(str2,10);
+                    String str8 = rg_WenBenXingLei.rg_取文本右边(str2,10) + " 23:59:59";
                     rg_QuanJuBianLiang.rg_SQL读 = "select " + columnName + ",sum(借方-贷方) FROM zMXB WHERE 日期 BETWEEN '" + str7 + "'  AND '" + str8 +  "'  " +
                             "AND 数据类型=" + str +" " +
                             "GROUP BY 1 ORDER BY 2 " + str1;
@@ -972,11 +973,15 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
                         break;
                     case 2:
                         // A range filters the whole span, padded with times so the end day is
-                        // included.
+                        // included; in view 0 also the group's month or year.
                         String str_03 = str.substring(0,10) + " 00:00:00";
                         String str_04 = rg_WenBenXingLei.rg_取文本右边(str,10) + " 23:59:59";
 
                         str7 = "where 日期 BETWEEN '"+ str_03 + "'  AND '" + str_04 +  "'";
+                        if(rg_集_界面类别6 == 0){
+                            // In view 0 the group is one month ("月") or one year ("年") of the span.
+                            str7 = str7 + " AND strftime('" + (group.rg_左上框2标题2.equals("月") ? "%m" : "%Y") + "',日期)='" + rg_SQL文本(group.rg_左上框1标题2) + "'";
+                        }
                         i2 = 0;
                         i3 = 0;
 

@@ -452,7 +452,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 					rg_按钮_成员.rg_标题26(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"成员"));
 					rg_按钮_项目.rg_标题26(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"项目"));
 					rg_按钮_往来.rg_标题26(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"往来"));
-					String 标记=rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"标记");
+					String 标记=String.valueOf(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"标记"));// "null" when there is no status
 					if(!标记.equals("")&&标记.indexOf("报销",0)!=-1){
 						rg_按钮_报销.rg_字体图标("\uf046");
 						rg_按钮_报销.rg_标记26=标记;
@@ -470,7 +470,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 					rg_按钮_成员.rg_标题26(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"成员"));
 					rg_按钮_项目.rg_标题26(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"项目"));
 					rg_按钮_往来.rg_标题26(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"往来"));
-					String 标记=rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"标记");
+					String 标记=String.valueOf(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"标记"));// "null" when there is no status
 					if(!标记.equals("")&&标记.indexOf("报销",0)!=-1){
 						rg_按钮_报销.rg_字体图标("\uf046");
 						rg_按钮_报销.rg_标记26=标记;
@@ -1335,14 +1335,15 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 			rg_按钮_时间.rg_标记26=rg_ShiJianGongJuLei.rg_时间_取现行时间("yyyy-MM-dd HH:mm:ss");
 		}
 		rg_SqliteShuJuKu.rg_开始事务(rg_QuanJuBianLiang.rg_数据库29,true);
-		// Placeholder captions become the SQL literal null. Real values are quoted and escaped.
+		// Placeholder captions, and the empty caption a loaded NULL leaves, become the SQL literal
+		// null. Real values are quoted and escaped.
 		if(rg_集_界面类别2==1||rg_集_界面类别2==2){//收入或支出
-			if(rg_按钮_项目.GetFancyButton().getText().equals("无项目")){
+			if(rg_按钮_项目.GetFancyButton().getText().equals("无项目")||rg_按钮_项目.GetFancyButton().getText().equals("")){
 				项目ID="null";
 			}else{
 				项目ID="'"+rg_SQL文本(rg_按钮_项目.GetFancyButton().getText())+"'";
 			}
-			if(rg_按钮_往来.GetFancyButton().getText().equals("无对象")){
+			if(rg_按钮_往来.GetFancyButton().getText().equals("无对象")||rg_按钮_往来.GetFancyButton().getText().equals("")){
 				往来ID="null";
 			}else{
 				往来ID="'"+rg_SQL文本(rg_按钮_往来.GetFancyButton().getText())+"'";
@@ -1741,7 +1742,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 									sql="Update zMXB Set 日期='"+rg_SQL文本(rg_按钮_时间.rg_标记26)//1日期
 											+"',账户='"+rg_SQL文本(rg_往来页1.rg_集_转账布局下.rg_转出账户框.GetTextView().getText())//2账户
 											+"',上级类别='"+rg_SQL文本(rg_往来页1.rg_类别框.rg_标记26)//3上级类别
-											+"',本级类别='["+手续费标记+"]"//4本级类别
+											+"',本级类别='"+rg_SQL文本(rg_往来页1.rg_类别框.GetTextView().getText()+"["+手续费标记+"]")//4本级类别, as on insert
 											+"',系统='"+rg_SQL文本(系统)//5系统
 											+"',摘要='"+rg_SQL文本(系统)//6摘要
 											+"',贷方='"+String.valueOf(100.0*转账手续费)//7贷方

@@ -251,7 +251,10 @@ public class rg_JieMianCaoZuoLei {
                         }
                     } else {//不同组:先修改上一组的分组项目,再记下当前组的金额
                         // The previous group is written before the totals are reset for the new
-                        // group. "!不改!" leaves a field unchanged.
+                        // group. "!不改!" leaves a field unchanged. The first row read has no
+                        // previous group: writing then would zero item 0, which on a page
+                        // appended in place is the top group of the list.
+                        if (!最新项目ID_日期分组.equals(""))
                         _列表框.rg_修改项目12("!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", 998, null, 分组项目ID, true, -1, -1, -1, -1, -1, -1, -1, -1, !最新项目ID_日期分组.equals("") ? 最新项目ID_日期分组 : "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "收:", String.valueOf(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(分组收入_double / 100, 2) + "  "), "支:", rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入((分组支出_double / 100), 2), true);
 
                         //记住当前组的金额

@@ -523,9 +523,13 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
     {
         if (sender == this.deleteButton)
         {
-            // The window closes only when the delete statement succeeds.
+            // The window closes only when the delete statement succeeds; the diary list is marked
+            // for a refresh like after a save.
             if (this.deleteData())
+            {
+                rg_QuanJuBianLiang.rg_刷新界面数组[13] = true;
                 AndComActivity.rg_关闭(this);
+            }
         }
         // 如果是保存按钮
         else if (sender == this.saveButton)

@@ -212,9 +212,10 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 						rg_按钮_开始时间.rg_标题26(rg_ShiJianGongJuLei.rg_时间_时间戳到时间(rg_ShiJianGongJuLei.rg_时间_减少(rg_ShiJianGongJuLei.rg_时间_取现行时间戳(true), 24.0 * 30),"yyyy-MM-dd"));
 } else if(控件 == rg_按钮_近一年) {
 						rg_按钮_结束时间.rg_标题26(rg_RiJiShiJianLei_n.rg_取现行时间_n(2));
-						// 24×365 is 8760 hours. Across a leap day, this lands one day after the
-						// same date last year.
-						rg_按钮_开始时间.rg_标题26(rg_ShiJianGongJuLei.rg_时间_时间戳到时间(rg_ShiJianGongJuLei.rg_时间_减少(rg_ShiJianGongJuLei.rg_时间_取现行时间戳(true), 24.0 * 365),"yyyy-MM-dd"));
+						// The same date last year (29 February gives 28 February), leap day or not.
+						java.util.Calendar 一年前 = java.util.Calendar.getInstance();
+						一年前.add(java.util.Calendar.YEAR, -1);
+						rg_按钮_开始时间.rg_标题26(rg_ShiJianGongJuLei.rg_时间_时间戳到时间(一年前.getTimeInMillis(),"yyyy-MM-dd"));
 } else if(控件 == rg_按钮_全部) {
 						rg_按钮_结束时间.rg_标题26(rg_RiJiShiJianLei_n.rg_取现行时间_n(2));
 						// This matches the picker's lower bound of January 1 of the minimum year.
@@ -226,8 +227,9 @@ class rg_ShiJianXuanZeQiBuJu_ZiDingYi extends AndroidLayout {
 }
 		// The start and end buttons only open the picker and leave the popup open. Every other
 		// button, including 确定, which has no branch above, commits the current titles and closes
-		// it.
-		if(控件 != rg_按钮_开始时间 && 控件 != rg_按钮_结束时间) {
+		// it, once both titles are yyyy-MM-dd days (before a day is picked they read 开始时间/结束时间).
+		if(控件 != rg_按钮_开始时间 && 控件 != rg_按钮_结束时间
+				&& rg_按钮_开始时间.GetFancyButton().getText().length() == 10 && rg_按钮_结束时间.GetFancyButton().getText().length() == 10) {
 						rg_按钮_时间5.rg_标题26(rg_按钮_开始时间.GetFancyButton().getText() + "→"+ rg_按钮_结束时间.GetFancyButton().getText());
 						rg_DanChuangRongQi.rg_关闭4(rg_上级弹窗4);
 }

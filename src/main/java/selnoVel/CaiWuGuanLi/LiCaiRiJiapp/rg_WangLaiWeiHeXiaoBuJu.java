@@ -790,7 +790,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 	/**
 	 * Return codes: 1 when the account is missing or the main ledger insert fails, 2 when the
 	 * difference insert fails, 3 when the bHXB insert fails, 4 or 5 when an update from the first
-	 * or second list fails. Each failure from 2 to 5 rolls the transaction back first.
+	 * or second list fails. Each failure rolls the transaction back first.
 	 */
 	protected int rg_按钮__被单击2(rg_AnNiu_n gaoji, int id)
 	{
@@ -832,6 +832,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 				if(String.valueOf(rg_账户框.GetTextView().getText()).equals(""))
 				{
 					rg_YingYongChengXu.rg_提示框("请先选择一个账户", false);
+					rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
 					return 1;
 				}
 				double 实报金额;
@@ -839,10 +840,12 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 				实报金额 = rg_WenBenXingLei.rg_文本到小数(String.valueOf(rg_金额框2.GetTextView().getText())) * 100.0;
 				
 				int 差额;
-				// The difference between the expected and the actual amount, truncated to int. For
+				// The difference between the expected and the actual amount, rounded to whole cents
+				// (the amounts come from text times 100, e.g. 100.10*100 = 10009.999…). For
 				// example, 10050 expected against 100.00 actual gives 50, recorded as "费用".
-				// Against 101.00 actual it gives -50, recorded as "补贴".
-				差额 = (int) (rg_集_报销金额 - 实报金额);
+				// Against 101.00 actual it gives -50, recorded as "补贴". Money paid out (category
+				// 3) counts the other way: paying more than owed is the 费用.
+				差额 = (int) Math.round(rg_集_界面类别 == 3 ? 实报金额 - rg_集_报销金额 : rg_集_报销金额 - 实报金额);
 				String 费用类别;
 				if(差额<0){费用类别="补贴";}else{费用类别="费用";}
 				switch(rg_集_界面类别)
@@ -873,7 +876,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 					+ "','" + 账户
 					+ "','往来','" + 明细摘要
 					+ "','','" + 备注
-					+ "','" + String.valueOf((int)rg_集_报销金额)
+					+ "','" + String.valueOf(Math.round(rg_集_报销金额))
 					+ "','" +数据类别
 					+ "','" + 对方姓名
 					+ "','" + 现行时间戳文本

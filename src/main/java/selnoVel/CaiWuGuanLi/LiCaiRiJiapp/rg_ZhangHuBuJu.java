@@ -640,9 +640,9 @@ class rg_ZhangHuBuJu extends AndroidLayout {
         rg_合计框_往来.rg_内容7(String.valueOf(rg_星月明细列表框2.rg_适配器13().rg_取项目数量()));
 
         // rg_集_总负债 is already sign-flipped, so net is the sum of the two fields. Example: assets
-        // 500000 and debt field 1500 give "5015.00".
+        // 500000 and debt field 1500 give "5015.00". The colour follows the sign of that sum.
         rg_净资产框.rg_内容7(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入((rg_集_总资产+rg_集_总负债)/100.00, 2));
-        if(rg_集_总资产 < rg_集_总负债){
+        if((rg_集_总资产+rg_集_总负债) < 0.00){
             rg_净资产框.rg_文本颜色1(rg_ZhuTi.rg_支出图标颜色);
         }else{
             rg_净资产框.rg_文本颜色1(rg_ZhuTi.rg_收入图标颜色);

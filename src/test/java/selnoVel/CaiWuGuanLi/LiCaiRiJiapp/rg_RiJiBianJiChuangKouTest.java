@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,29 +64,38 @@ public class rg_RiJiBianJiChuangKouTest {
     @Test
     public void anEntryFromTheListIsSavedWhenTheWindowLeavesAndThenDeleted() {
         rg_ZhuChuangKou main = (rg_ZhuChuangKou) Launch.start(null);
-        String today = rg_RiJiBuJuTest.sql1("SELECT datetime('now','localtime')");
-        rg_RiJiBuJuTest.sql("INSERT INTO zRJB (日期,标题,内容) VALUES (?,?,?)", today, "旧标题", "<p>旧</p>");
+        String now = rg_RiJiBuJuTest.sql1("SELECT datetime('now','localtime')");
+        rg_RiJiBuJuTest.sql("INSERT INTO zRJB (日期,标题,内容) VALUES (?,?,?)", now, "旧标题", "<p>旧</p>");
         main.navBar.rg_置现行选中项3(3, false);
         idle();
-        View item = ((android.support.v7.widget.RecyclerView) main.diaryPage.rg_星月明细列表框3.GetView())
-                .findViewHolderForAdapterPosition(0).itemView;
-        click(item);
 
-        ActivityController<rg_RiJiBianJiChuangKou> window = Robolectric.buildActivity(
-                rg_RiJiBianJiChuangKou.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<rg_RiJiBianJiChuangKou> window = openFirstEntry(main);
         rg_RiJiBianJiChuangKou editor = window.get();
-        idle();
         assertEquals("旧标题", String.valueOf(editor.titleBox.GetTextView().getText()));
         assertEquals("<p>旧</p>", editor.contentEditor.GetRichEditor().getHtml());
-
         type(editor, "<p>新</p>");
         window.pause();
         assertEquals("旧标题|<p>新</p>", rg_RiJiBuJuTest.sql1("SELECT 标题||'|'||内容 FROM zRJB"));
+        main.onWindowFocusChanged(true);
+        assertEquals("新", main.diaryPage.rg_星月明细列表框3.rg_取项目11(0).rg_中上标题2);
 
-        window.resume();
+        editor = openFirstEntry(main).get();
         click(editor.deleteButton.GetView());
         assertNull(rg_RiJiBuJuTest.sql1("SELECT ID FROM zRJB"));
         assertTrue(editor.isFinishing());
+        main.onWindowFocusChanged(true);
+        assertEquals(0, main.diaryPage.rg_星月明细列表框3.rg_取项目数量1());
+    }
+
+    /** A tap on the first entry of the diary list opens it in the editor. */
+    private static ActivityController<rg_RiJiBianJiChuangKou> openFirstEntry(rg_ZhuChuangKou main) {
+        RecyclerView list = (RecyclerView) main.diaryPage.rg_星月明细列表框3.GetView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the next frame lays the list out
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        ActivityController<rg_RiJiBianJiChuangKou> window = Robolectric.buildActivity(
+                rg_RiJiBianJiChuangKou.class, shadowOf(main).getNextStartedActivity()).setup();
+        idle();
+        return window;
     }
 
     /** A person's typing: a touch on the editor, then the text the editor's page hands back. */

@@ -45,6 +45,8 @@ public class rg_ZhuChuangKouTest {
             }
         }
         assertTrue(drawn > 100);
+        // the icon fills the bitmap, not only the 200 x 200 of the SVG's width/height: the page's left edge
+        assertEquals(Color.RED, bmp.getPixel(88, 500) | 0xFF000000);
         // the page's inside, between the spine and the pencil, stays clear
         assertEquals(0, Color.alpha(bmp.getPixel(400, 600)));
     }
