@@ -4,7 +4,6 @@ import android.content.Context;
 
 import teldaVex.RalleMex.JiBen.AndroidView;
 import teldaVex.RalleMex.JiBen.rg_WenBenKuang;
-import teldaVex.RalleMex.JiBen.rg_YingYongChengXu;
 
 /**
  * 花式按钮：rg_HuaShiAnNiuJiChuLei 的包装器（字体图标 + 标题的圆角按钮）
@@ -25,25 +24,6 @@ public class rg_HuaShiAnNiu extends AndroidView {
 
     public rg_HuaShiAnNiuJiChuLei GetFancyButton() {
         return (rg_HuaShiAnNiuJiChuLei) GetView();
-    }
-
-    /**
-     * 在界面线程执行，非界面线程时转到界面线程；异常被忽略
-     */
-    private static void rg_界面线程执行(Runnable work) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try {
-                work.run();
-            } catch (Exception ex) {
-            }
-        } else {
-            rg_YingYongChengXu.sRunOnUiThread(() -> {
-                try {
-                    work.run();
-                } catch (Exception ex) {
-                }
-            });
-        }
     }
 
     /** 设置标题 */

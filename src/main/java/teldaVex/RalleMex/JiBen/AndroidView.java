@@ -32,6 +32,25 @@ public class AndroidView extends rg_BiaoJiLei {
     private View m_view;
     private rg_ZuJianShuXingDongHuaBoFangQi m_animator;
 
+    /**
+     * 在界面线程执行，非界面线程时转到界面线程；异常被忽略
+     */
+    protected static void rg_界面线程执行(Runnable work) {
+        if (rg_YingYongChengXu.sIsUiThread()) {
+            try {
+                work.run();
+            } catch (Exception ex) {
+            }
+        } else {
+            rg_YingYongChengXu.sRunOnUiThread(() -> {
+                try {
+                    work.run();
+                } catch (Exception ex) {
+                }
+            });
+        }
+    }
+
     public AndroidView() {
     }
 

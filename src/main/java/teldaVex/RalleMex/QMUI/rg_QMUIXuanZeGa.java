@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 
 import teldaVex.RalleMex.JiBen.AndroidViewGroup;
-import teldaVex.RalleMex.JiBen.rg_YingYongChengXu;
 
 /**
  * QMUI选择夹：QMUITabSegment 的包装器。选择项与视图容器的页面按添加顺序一一对应。
@@ -25,22 +24,6 @@ public class rg_QMUIXuanZeGa extends AndroidViewGroup {
 
     public QMUITabSegment GetQMUITabSegment() {
         return (QMUITabSegment) GetView();
-    }
-
-    private static void rg_界面线程执行(Runnable work) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try {
-                work.run();
-            } catch (Exception ex) {
-            }
-        } else {
-            rg_YingYongChengXu.sRunOnUiThread(() -> {
-                try {
-                    work.run();
-                } catch (Exception ex) {
-                }
-            });
-        }
     }
 
     /** 选中选择项的文字颜色 */

@@ -1,15 +1,16 @@
 package selnoVel.CaiWuGuanLi.LiCaiRiJiapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.dialog;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.shown;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.sql;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tab;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
 
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import selnoVel.XingYueMoKuai.rg_XingYueYiJiFenZuShuJuLei;
@@ -47,17 +47,15 @@ public class rg_BaoBiaoTuBiaoTest {
 
     private static void record(String date, String account, String parent, String child, int in, int out,
             int type, String member, String project, String counterparty, String mark) {
-        rg_QuanJuBianLiang.rg_数据库29.execSQL("INSERT INTO zMXB (日期,账户,上级类别,本级类别,借方,贷方,数据类型,成员,项目,往来,标记) "
-                + "VALUES (?,?,?,?,?,?,?,?,?,?,?)",
-                new Object[] {date, account, parent, child, in, out, type, member, project, counterparty, mark});
+        sql("INSERT INTO zMXB (日期,账户,上级类别,本级类别,借方,贷方,数据类型,成员,项目,往来,标记) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
+                date, account, parent, child, in, out, type, member, project, counterparty, mark);
     }
 
     /** Opens the report tab on the bottom bar, then the page of the report's own tab bar. */
     private rg_BaoBiaoMingXiBuJu openPage(int tab) {
-        tap(window.getWindow().getDecorView(), "报表");
+        tab(window, "报表");
         if (tab != 0) {
-            ((ViewGroup) report.tabSegment.GetQMUITabSegment().getChildAt(0)).getChildAt(tab).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(((ViewGroup) report.tabSegment.GetQMUITabSegment().getChildAt(0)).getChildAt(tab));
         }
         rg_BaoBiaoMingXiBuJu page = new rg_BaoBiaoMingXiBuJu[] {report.detailPage, report.categoryPage,
                 report.subCategoryPage, report.accountPage, report.memberPage, report.projectPage,
@@ -66,31 +64,8 @@ public class rg_BaoBiaoTuBiaoTest {
         return page;
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row that shows the text, as a finger would. */
-    private static void tap(View in, String text) {
-        View v = find(in, text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(rg_WenBenKuang box) {
-        return box.GetTextView().getText().toString();
+        return shown(box.GetView());
     }
 
     /** The page loads echarts.min.js from the assets; the option literal sits on its own line. */
@@ -100,6 +75,10 @@ public class rg_BaoBiaoTuBiaoTest {
         assertTrue(load.data.contains("<script src=\"echarts.min.js\"></script>"));
         int start = load.data.indexOf("var option = ") + "var option = ".length();
         return new JSONObject(load.data.substring(start, load.data.indexOf(";\n", start)));
+    }
+
+    private JSONArray slices() throws Exception {
+        return shownOption().getJSONArray("series").getJSONObject(0).getJSONArray("data");
     }
 
     @Test
@@ -155,17 +134,16 @@ public class rg_BaoBiaoTuBiaoTest {
         assertEquals("餐饮", group.rg_左上框1标题2);
         assertEquals("-55.50", group.rg_右上框3标题2);
 
-        page.rg_布局器_切换.GetView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.rg_布局器_切换.GetView());
         assertEquals("总收入", text(page.rg_文本框_标题8));
         assertEquals("100.00", text(page.rg_文本框_金额));
-        slices = shownOption().getJSONArray("series").getJSONObject(0).getJSONArray("data");
+        slices = slices();
         assertEquals(1, slices.length());
         assertEquals("职业收入", slices.getJSONObject(0).getString("name"));
+        assertEquals(100.0, slices.getJSONObject(0).getDouble("value"), 0);
 
-        page.rg_布局器_切换.GetView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(page.rg_星月一级分组框2.GetView(), "餐饮");
+        tap(page.rg_布局器_切换.GetView());
+        tap(PageControls.text(page.rg_星月一级分组框2.GetView(), "餐饮"));
         group = (rg_XingYueYiJiFenZuShuJuLei) page.rg_星月一级分组框2.rg_适配器13().rg_取项目6(0);
         assertEquals(2, group.rg_明细列表框2.rg_取项目数量1());
         assertEquals("晚餐", group.rg_明细列表框2.rg_取项目11(0).rg_中上标题2);
@@ -174,29 +152,24 @@ public class rg_BaoBiaoTuBiaoTest {
         // The expanded parent is handed on to the 小类 page, which shows only its sub-categories.
         rg_BaoBiaoMingXiBuJu subPage = openPage(2);
         assertEquals("餐饮", text(subPage.rg_大类框));
-        slices = shownOption().getJSONArray("series").getJSONObject(0).getJSONArray("data");
+        slices = slices();
         assertEquals(2, slices.length());
         assertEquals("晚餐", slices.getJSONObject(0).getString("name"));
         assertEquals(30.0, slices.getJSONObject(0).getDouble("value"), 0);
         assertEquals("55.50", text(subPage.rg_文本框_金额));
         // Another parent is chosen in the bottom sheet that lists the parents with their totals.
-        subPage.rg_布局器_大类选择.GetView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交通");
+        tap(subPage.rg_布局器_大类选择.GetView());
+        tap(PageControls.text(dialog(), "交通"));
         assertEquals("交通", text(subPage.rg_大类框));
-        slices = shownOption().getJSONArray("series").getJSONObject(0).getJSONArray("data");
+        slices = slices();
         assertEquals(1, slices.length());
         assertEquals("打车", slices.getJSONObject(0).getString("name"));
 
         // A tap on a record of the expanded group opens it in the editor.
         openPage(1);
-        tap(page.rg_星月一级分组框2.GetView(), "晚餐");
+        tap(PageControls.text(page.rg_星月一级分组框2.GetView(), "晚餐"));
         rg_BianJiChuangKou editor = Launch.follow(window);
         assertEquals("3", editor.rg_集_数据ID);
-    }
-
-    private JSONArray slices() throws Exception {
-        return shownOption().getJSONArray("series").getJSONObject(0).getJSONArray("data");
     }
 
     @Test
@@ -216,7 +189,7 @@ public class rg_BaoBiaoTuBiaoTest {
         assertEquals(25.5, slices.getJSONObject(0).getDouble("value"), 0);
         assertEquals("银行卡", slices.getJSONObject(1).getString("name"));
         assertEquals(50.0, slices.getJSONObject(1).getDouble("value"), 0);
-        accounts.rg_布局器_切换.GetView().performClick();
+        tap(accounts.rg_布局器_切换.GetView());
         assertEquals("100.00", text(accounts.rg_文本框_金额));
         assertEquals(100.0, slices().getJSONObject(0).getDouble("value"), 0);
         assertEquals(0.0, slices().getJSONObject(1).getDouble("value"), 0);
@@ -239,7 +212,7 @@ public class rg_BaoBiaoTuBiaoTest {
         assertEquals(1, slices.length());
         assertEquals("朋友", slices.getJSONObject(0).getString("name"));
         assertEquals(50.0, slices.getJSONObject(0).getDouble("value"), 0);
-        tap(counterparties.rg_星月一级分组框2.GetView(), "朋友");
+        tap(PageControls.text(counterparties.rg_星月一级分组框2.GetView(), "朋友"));
         rg_XingYueYiJiFenZuShuJuLei group = (rg_XingYueYiJiFenZuShuJuLei) counterparties.rg_星月一级分组框2.rg_适配器13().rg_取项目6(0);
         assertEquals(1, group.rg_明细列表框2.rg_取项目数量1());
         assertEquals("借出", group.rg_明细列表框2.rg_取项目11(0).rg_中上标题2);

@@ -7,7 +7,6 @@ import android.view.View;
 
 import teldaVex.RalleMex.JiBen.AndroidView;
 import teldaVex.RalleMex.JiBen.AndroidViewGroup;
-import teldaVex.RalleMex.JiBen.rg_YingYongChengXu;
 
 /**
  * 高级列表框：RecyclerView 包装器。适配器见 rg_GaoJiLieBiaoKuoPeiQi，布局器见 rg_GaoJiLieBiaoBuJuGuanLiQiLei。
@@ -54,22 +53,6 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
 
     private RecyclerView rv() {
         return (RecyclerView) GetView();
-    }
-
-    private static void rg_界面线程执行(Runnable work) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try {
-                work.run();
-            } catch (Exception ex) {
-            }
-        } else {
-            rg_YingYongChengXu.sRunOnUiThread(() -> {
-                try {
-                    work.run();
-                } catch (Exception ex) {
-                }
-            });
-        }
     }
 
     /**

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 import teldaVex.RalleMex.JiBen.AndroidViewGroup;
-import teldaVex.RalleMex.JiBen.rg_YingYongChengXu;
 
 /**
  * 视图容器：ViewPager 包装器，每个页面是一个组件，页面数即所添加的页面数
@@ -66,22 +65,6 @@ public class rg_ShiTuRongQi extends AndroidViewGroup {
 
     public rg_RalleMexShiTuRongQiBenDeLei GetViewPager() {
         return (rg_RalleMexShiTuRongQiBenDeLei) GetView();
-    }
-
-    private static void rg_界面线程执行(Runnable work) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try {
-                work.run();
-            } catch (Exception ex) {
-            }
-        } else {
-            rg_YingYongChengXu.sRunOnUiThread(() -> {
-                try {
-                    work.run();
-                } catch (Exception ex) {
-                }
-            });
-        }
     }
 
     /**
