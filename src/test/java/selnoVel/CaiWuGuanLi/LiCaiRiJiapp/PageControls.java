@@ -1,5 +1,6 @@
 package selnoVel.CaiWuGuanLi.LiCaiRiJiapp;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Test helper for the pages' own controls: finds a view by its text, taps it as a finger does (the
@@ -28,21 +31,35 @@ final class PageControls {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** Taps the view, or its nearest clickable parent, then settles. */
-    static void tap(View v) {
+    /** Runs what is due on the main looper now, without moving the clock. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view, or its nearest clickable parent: what a finger on it reaches. */
+    private static View clickable(View v) {
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        return v;
+    }
+
+    /** Taps the view, or its nearest clickable parent, then settles. */
+    static void tap(View v) {
+        clickable(v).performClick();
         settle();
+    }
+
+    /** Taps the view under root that shows this text (see text). */
+    static void tap(View root, String text) {
+        View v = text(root, text);
+        assertNotNull("no view shows " + text, v);
+        tap(v);
     }
 
     /** Long-presses the view, or its nearest clickable parent, then settles. */
     static void press(View v) {
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performLongClick();
+        clickable(v).performLongClick();
         settle();
     }
 
@@ -64,9 +81,30 @@ final class PageControls {
         return found;
     }
 
+    /** Every view of the type under root, in drawing order. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                out.addAll(views(g.getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** Types the text into the box, then lets the program react. */
+    static void type(View box, String text) {
+        ((TextView) box).setText(text);
+        idle();
+    }
+
     /** Taps the main window's bottom tab with this title (the tabs come after the pages). */
     static void tab(rg_ZhuChuangKou main, String title) {
-        tap(text(main.navBar.GetView(), title));
+        tap(main.navBar.GetView(), title);
     }
 
     /** The content of the dialog or bottom sheet shown last. */
@@ -87,17 +125,34 @@ final class PageControls {
     }
 
     /** The rows of a query, each as its columns joined by "|" (NULL shows as null). */
-    static String rows(String query, String... args) {
-        StringBuilder b = new StringBuilder();
+    static List<String> rowList(String query, String... args) {
+        List<String> out = new ArrayList<>();
         try (Cursor c = rg_QuanJuBianLiang.rg_数据库29.rawQuery(query, args)) {
             while (c.moveToNext()) {
+                StringBuilder b = new StringBuilder();
                 for (int k = 0; k < c.getColumnCount(); k++) {
                     b.append(k == 0 ? "" : "|").append(c.getString(k));
                 }
-                b.append('\n');
+                out.add(b.toString());
             }
         }
+        return out;
+    }
+
+    /** The rows of a query as one text, a line each. */
+    static String rows(String query, String... args) {
+        StringBuilder b = new StringBuilder();
+        for (String row : rowList(query, args)) {
+            b.append(row).append('\n');
+        }
         return b.toString();
+    }
+
+    /** The first column of the query's first row; null when there is no row. */
+    static String value(String query, String... args) {
+        try (Cursor c = rg_QuanJuBianLiang.rg_数据库29.rawQuery(query, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
     }
 
     static String shown(View v) {

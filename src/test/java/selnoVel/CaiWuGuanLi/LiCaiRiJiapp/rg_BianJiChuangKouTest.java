@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.dialog;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.idle;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.rowList;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.shown;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.text;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.type;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.views;
 
 import android.app.Dialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -43,14 +48,14 @@ public class rg_BianJiChuangKouTest {
         type(w.rg_支出页.rg_类别框.GetTextView(), "wc");      // pinyin initials open the category navigation
         tap(w.rg_支出页.rg_集_类别导航布局.rg_布局内容1().GetView(), "晚餐");
         keys(w, R.id.rg_一钮, R.id.rg_二钮, R.id.rg_加钮, R.id.rg_三钮);
-        assertEquals("12+3", text(w.findViewById(R.id.rg_工式框)));
+        assertEquals("12+3", shown(w.findViewById(R.id.rg_工式框)));
         assertEquals("15.00", w.rg_支出页.rg_金额按钮.GetFancyButton().getText());
-        tap(w.findViewById(R.id.rg_按钮_账户), null);
+        tap(w.findViewById(R.id.rg_按钮_账户));
         tap(w.findViewById(R.id.rg_布局器_选择列表), "银行卡");
-        tap(w.findViewById(R.id.rg_按钮_成员), null);
+        tap(w.findViewById(R.id.rg_按钮_成员));
         tap(w.findViewById(R.id.rg_布局器_选择列表), "自己");
-        tap(w.findViewById(R.id.rg_按钮_报销), null);
-        tap(w.findViewById(R.id.rg_按钮_时间), null);
+        tap(w.findViewById(R.id.rg_按钮_报销));
+        tap(w.findViewById(R.id.rg_按钮_时间));
         Dialog picker = ShadowDialog.getLatestDialog();
         List<NumberPicker> wheels = views(picker.getWindow().getDecorView(), NumberPicker.class);
         int[] when = {2024, 3, 5, 8, 7};
@@ -59,11 +64,11 @@ public class rg_BianJiChuangKouTest {
         }
         tap(picker.getWindow().getDecorView(), "确定");
         type(w.findViewById(R.id.rg_编辑框_备注), "晚饭");
-        tap(w.findViewById(R.id.rg_再记钮), null);
+        tap(w.findViewById(R.id.rg_再记钮));
 
         assertFalse(w.isFinishing());
-        assertEquals("", text(w.findViewById(R.id.rg_工式框)));
-        assertEquals("", text(w.findViewById(R.id.rg_编辑框_备注)));
+        assertEquals("", shown(w.findViewById(R.id.rg_工式框)));
+        assertEquals("", shown(w.findViewById(R.id.rg_编辑框_备注)));
         for (boolean raised : rg_QuanJuBianLiang.rg_刷新界面数组) {
             assertTrue(raised);
         }
@@ -72,14 +77,14 @@ public class rg_BianJiChuangKouTest {
         type(w.rg_收入页.rg_类别框.GetTextView(), "zx");
         tap(w.rg_收入页.rg_集_类别导航布局.rg_布局内容1().GetView(), "杂项收入");
         keys(w, R.id.rg_八钮, R.id.rg_点钮, R.id.rg_五钮);
-        tap(w.findViewById(R.id.rg_确定钮), null);
+        tap(w.findViewById(R.id.rg_确定钮));
 
         assertTrue(w.isFinishing());
         assertEquals(Arrays.asList(
                 "餐饮|晚餐|银行卡|0|1500|自己|null|null|待报销|2|晚饭",
                 "其他收入|杂项收入|银行卡|850|0|自己|null|null|待报销|1|"),
-                rows("select 上级类别,本级类别,账户," + AMOUNTS + ",成员,项目,往来,标记,数据类型,摘要 from zMXB order by ID"));
-        assertTrue(rows("select 日期 from zMXB order by ID").get(0).startsWith("2024-03-05 08:07:"));
+                rowList("select 上级类别,本级类别,账户," + AMOUNTS + ",成员,项目,往来,标记,数据类型,摘要 from zMXB order by ID"));
+        assertTrue(rowList("select 日期 from zMXB order by ID").get(0).startsWith("2024-03-05 08:07:"));
     }
 
     /** Job 2: a transfer with a fee: the out row, the in row and the fee row under one UID. */
@@ -89,21 +94,21 @@ public class rg_BianJiChuangKouTest {
         tap(w.findViewById(R.id.rg_选择夹2), "转账");
         keys(w, R.id.rg_一钮, R.id.rg_零零钮);
         rg_ZhuaiZhangBuJuXia form = w.rg_转账页.rg_集_转账布局下;
-        tap(form.rg_转出账户框.GetView(), null);
-        tap(sheet(), "现金");
-        tap(form.rg_转入账户框.GetView(), null);
-        tap(sheet(), "银行卡");
+        tap(form.rg_转出账户框.GetView());
+        tap(dialog(), "现金");
+        tap(form.rg_转入账户框.GetView());
+        tap(dialog(), "银行卡");
         type(form.rg_手续费框.GetView(), "2");
-        assertEquals("102.00", text(form.rg_实到金额框.GetView()));   // the out account pays the fee
-        tap(w.findViewById(R.id.rg_确定钮), null);
+        assertEquals("102.00", shown(form.rg_实到金额框.GetView()));   // the out account pays the fee
+        tap(w.findViewById(R.id.rg_确定钮));
 
         assertTrue(w.isFinishing());
         assertEquals(Arrays.asList(
                 "现金|转账|账户互转|0|10000|4",
                 "银行卡|转账|账户互转|10000|0|3",
                 "现金|转账|账户互转[费用]|0|200|9"),
-                rows("select 账户,上级类别,本级类别," + AMOUNTS + ",数据类型 from zMXB order by ID"));
-        assertEquals(1, rows("select distinct UID from zMXB").size());
+                rowList("select 账户,上级类别,本级类别," + AMOUNTS + ",数据类型 from zMXB order by ID"));
+        assertEquals(1, rowList("select distinct UID from zMXB").size());
     }
 
     /** Job 3: the six 往来 kinds, each with its amount column, type code and status mark (再记 between them). */
@@ -112,14 +117,14 @@ public class rg_BianJiChuangKouTest {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
         tap(w.findViewById(R.id.rg_选择夹2), "往来");
         rg_ZhuaiZhangBuJuXia form = w.rg_往来页1.rg_集_转账布局下;
-        tap(form.rg_转出账户框.GetView(), null);
-        tap(sheet(), "现金");
-        tap(form.rg_转入账户框.GetView(), null);
-        tap(sheet(), "朋友");
+        tap(form.rg_转出账户框.GetView());
+        tap(dialog(), "现金");
+        tap(form.rg_转入账户框.GetView());
+        tap(dialog(), "朋友");
         for (String kind : new String[]{"借入", "借出", "还款", "收款", "报销", "收报销款"}) {
             tap(w.rg_往来页1.rg_星月选择列表框4.GetView(), kind);
             keys(w, R.id.rg_五钮);
-            tap(w.findViewById(R.id.rg_再记钮), null);
+            tap(w.findViewById(R.id.rg_再记钮));
         }
 
         assertEquals(Arrays.asList(
@@ -129,7 +134,7 @@ public class rg_BianJiChuangKouTest {
                 "收款|500|0|6|收款中",
                 "报销|0|500|7|待报销",
                 "收报销款|500|0|7|报销中"),
-                rows("select 本级类别," + AMOUNTS + ",数据类型,标记 from zMXB where 上级类别='往来' and 账户='现金' and 往来='朋友' order by ID"));
+                rowList("select 本级类别," + AMOUNTS + ",数据类型,标记 from zMXB where 上级类别='往来' and 账户='现金' and 往来='朋友' order by ID"));
     }
 
     /**
@@ -153,30 +158,30 @@ public class rg_BianJiChuangKouTest {
         rg_BianJiChuangKou e = openFromHome(main, "午餐");
         assertEquals(Arrays.asList("支出信息"), texts(e.findViewById(R.id.rg_选择夹2)));
         assertEquals("15.50", e.rg_支出页.rg_金额按钮.GetFancyButton().getText());
-        tap(e.findViewById(R.id.rg_按钮_往来), null);                   // a new counterparty, of the expense kind
+        tap(e.findViewById(R.id.rg_按钮_往来));                   // a new counterparty, of the expense kind
         tap(e.findViewById(R.id.rg_布局器_选择列表), "添加");
-        type(sheet().findViewById(R.id.rg_编辑框_名称), "面馆");
-        tap(sheet().findViewById(R.id.rg_按钮_保存), null);
+        type(dialog().findViewById(R.id.rg_编辑框_名称), "面馆");
+        tap(dialog().findViewById(R.id.rg_按钮_保存));
         tap(e.findViewById(R.id.rg_布局器_选择列表), "面馆");
         keys(e, R.id.rg_二钮, R.id.rg_零钮);
-        tap(e.findViewById(R.id.rg_确定钮), null);                      // 修改
-        assertEquals(Arrays.asList("支出"), rows("select 类别 from aWLB where 名称='面馆'"));
+        tap(e.findViewById(R.id.rg_确定钮));                      // 修改
+        assertEquals(Arrays.asList("支出"), rowList("select 类别 from aWLB where 名称='面馆'"));
         assertEquals(Arrays.asList("午餐|0|2000|2|null|面馆"),
-                rows("select 本级类别," + AMOUNTS + ",数据类型,项目,往来 from zMXB where UID='1'"));
+                rowList("select 本级类别," + AMOUNTS + ",数据类型,项目,往来 from zMXB where UID='1'"));
 
         e = openFromHome(main, "午餐");
         keys(e, R.id.rg_一钮, R.id.rg_清除钮);                         // amount now reads 0.00
-        tap(e.findViewById(R.id.rg_再记钮), null);                      // 删除
+        tap(e.findViewById(R.id.rg_再记钮));                      // 删除
         assertTrue(e.isFinishing());
-        assertEquals(0, rows("select ID from zMXB where UID='1'").size());
+        assertEquals(0, rowList("select ID from zMXB where UID='1'").size());
 
         e = openFromHome(main, "内转");
         assertEquals(Arrays.asList("转账信息"), texts(e.findViewById(R.id.rg_选择夹2)));
         rg_ZhuaiZhangBuJuXia form = e.rg_转账页.rg_集_转账布局下;
-        assertEquals("现金→银行卡 2.00", text(form.rg_转出账户框.GetView()) + "→" + text(form.rg_转入账户框.GetView())
-                + " " + text(form.rg_手续费框.GetView()));
-        tap(e.findViewById(R.id.rg_再记钮), null);                      // 删除
-        assertEquals(0, rows("select ID from zMXB where UID='2'").size());
+        assertEquals("现金→银行卡 2.00", shown(form.rg_转出账户框.GetView()) + "→" + shown(form.rg_转入账户框.GetView())
+                + " " + shown(form.rg_手续费框.GetView()));
+        tap(e.findViewById(R.id.rg_再记钮));                      // 删除
+        assertEquals(0, rowList("select ID from zMXB where UID='2'").size());
 
         e = openFromHome(main, "晚餐");
         View delete = e.findViewById(R.id.rg_再记钮);
@@ -184,7 +189,7 @@ public class rg_BianJiChuangKouTest {
         delete.getLocationInWindow(at);
         touch(e.getWindow().getDecorView(), at[0] + delete.getWidth() / 2, at[1] + delete.getHeight() / 2);
         assertFalse(e.isFinishing());
-        assertEquals(1, rows("select ID from zMXB where UID='3'").size());
+        assertEquals(1, rowList("select ID from zMXB where UID='3'").size());
     }
 
     /** The keypad writes a formula (refusing what cannot stand there) and the amount is its value to two places. */
@@ -221,8 +226,8 @@ public class rg_BianJiChuangKouTest {
                 {R.id.rg_五钮, "2(3)5", "30.00"},             // and (3)5 is (3)×5
         };
         for (Object[] step : steps) {
-            tap(w.findViewById((Integer) step[0]), null);
-            assertEquals(text(w.findViewById(R.id.rg_工式框)), step[1], text(w.findViewById(R.id.rg_工式框)));
+            tap(w.findViewById((Integer) step[0]));
+            assertEquals(shown(w.findViewById(R.id.rg_工式框)), step[1], shown(w.findViewById(R.id.rg_工式框)));
             assertEquals(step[1].toString(), step[2], w.rg_支出页.rg_金额按钮.GetFancyButton().getText());
         }
     }
@@ -248,7 +253,7 @@ public class rg_BianJiChuangKouTest {
         keys(w, R.id.rg_五钮, R.id.rg_确定钮);
         assertTip("账户和往来对象不能为空，请先选择一个！");
         assertFalse(w.isFinishing());
-        assertEquals(0, rows("select ID from zMXB").size());
+        assertEquals(0, rowList("select ID from zMXB").size());
 
         tap(w.findViewById(R.id.rg_选择夹2), "支出");
         keys(w, R.id.rg_清除钮, R.id.rg_五钮, R.id.rg_确定钮);
@@ -266,59 +271,8 @@ public class rg_BianJiChuangKouTest {
     /** 借方 and 贷方 as whole numbers (the amounts are stored ×100). */
     private static final String AMOUNTS = "cast(借方 as integer),cast(贷方 as integer)";
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the shown view with the given text under root (root itself when text is null), as a finger would: on the nearest clickable. */
-    private static void tap(View root, String text) {
-        View v = text == null ? root : find(root, text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> List<T> views(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(v)) {
-            out.add(type.cast(v));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) v).getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
-    /** The bottom sheet (or other dialog) shown last. */
-    private static View sheet() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     private static void assertTip(String tip) {
-        assertNotNull("no tip " + tip, find(sheet(), tip));
+        assertNotNull("no tip " + tip, text(dialog(), tip));
     }
 
     /** Refreshes the home page as on regaining focus and taps the record showing the text; returns the editor it opens. */
@@ -346,33 +300,9 @@ public class rg_BianJiChuangKouTest {
         return out;
     }
 
-    private static void type(View box, String text) {
-        ((TextView) box).setText(text);
-        idle();
-    }
-
     private static void keys(rg_BianJiChuangKou w, int... ids) {
         for (int id : ids) {
-            tap(w.findViewById(id), null);
+            tap(w.findViewById(id));
         }
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
-
-    /** The rows of a query on the database the program opened, columns joined by '|'. */
-    private static List<String> rows(String sql) {
-        List<String> out = new ArrayList<>();
-        try (Cursor c = rg_QuanJuBianLiang.rg_数据库29.rawQuery(sql, null)) {
-            while (c.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(c.getString(i));
-                }
-                out.add(row.toString());
-            }
-        }
-        return out;
     }
 }

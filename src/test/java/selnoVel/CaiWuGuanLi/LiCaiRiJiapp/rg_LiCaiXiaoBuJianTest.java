@@ -2,6 +2,8 @@ package selnoVel.CaiWuGuanLi.LiCaiRiJiapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.type;
 
 import android.Manifest;
 import android.app.Activity;
@@ -11,9 +13,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -59,9 +58,8 @@ public class rg_LiCaiXiaoBuJianTest {
     public void widgetShowsTodaysSpendingAfterAnExpenseIsSaved() {
         int id = host().createWidget(rg_LiCaiXiaoBuJian.class, R.layout.xylcrjxbj1);
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
-        w.rg_支出页.rg_类别框.GetTextView().setText("wc");
-        idle();
-        tap(find(w.rg_支出页.rg_集_类别导航布局.rg_布局内容1().GetView(), "午餐"));
+        type(w.rg_支出页.rg_类别框.GetTextView(), "wc");
+        tap(w.rg_支出页.rg_集_类别导航布局.rg_布局内容1().GetView(), "午餐");
         tap(w.findViewById(R.id.rg_一钮));
         tap(w.findViewById(R.id.rg_二钮));
         tap(w.findViewById(R.id.rg_确定钮));
@@ -85,33 +83,5 @@ public class rg_LiCaiXiaoBuJianTest {
 
     private static ShadowAppWidgetManager host() {
         return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A finger's tap: on the nearest clickable view. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 }

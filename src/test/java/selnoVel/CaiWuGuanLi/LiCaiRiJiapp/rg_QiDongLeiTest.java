@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.idle;
 
 import android.Manifest;
 import android.app.Activity;
@@ -14,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Environment;
-import android.os.Looper;
 
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 
@@ -88,7 +88,7 @@ public class rg_QiDongLeiTest {
 
         rg_QiDongLei start = Robolectric.buildActivity(rg_QiDongLei.class,
                 new Intent(RuntimeEnvironment.getApplication(), rg_QiDongLei.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         AlertDialog error = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(error).getMessage().toString().startsWith("数据库打开过程出错"));
@@ -106,14 +106,14 @@ public class rg_QiDongLeiTest {
         shadowOf(window).receiveResult(ask, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
     public void deniedStorageAsksAgainThroughTheRetryDialog() {
         rg_QiDongLei start = Robolectric.buildActivity(rg_QiDongLei.class,
                 new Intent(RuntimeEnvironment.getApplication(), rg_QiDongLei.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         answer(start, PackageManager.PERMISSION_DENIED);
 
         AlertDialog retry = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -125,7 +125,7 @@ public class rg_QiDongLeiTest {
         assertEquals(null, shadowOf(start).getNextStartedActivity());
 
         retry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         answer(start, PackageManager.PERMISSION_GRANTED);
 
         assertTrue(Launch.follow(start) instanceof rg_ZhuChuangKou);

@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.idle;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.settle;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.sql;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.value;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.views;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.NumberPicker;
 
 import org.junit.Test;
@@ -22,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import teldaVex.RalleMex.ZuJian.FuWenBenBianJiKuang.RichEditor;
@@ -41,31 +41,31 @@ public class rg_RiJiBianJiChuangKouTest {
         rg_RiJiBianJiChuangKou editor = (rg_RiJiBianJiChuangKou) Launch.start("日记");
         editor.titleBox.GetTextView().setText("周末");
         type(editor, "<p>去了<b>海边</b></p>");
-        click(editor.boldButton.GetView());
+        tap(editor.boldButton.GetView());
 
-        click(editor.dateButton.GetView());
+        tap(editor.dateButton.GetView());
         Dialog picker = ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = wheels(picker.getWindow().getDecorView(), new ArrayList<>());
+        List<NumberPicker> wheels = views(picker.getWindow().getDecorView(), NumberPicker.class);
         wheels.get(0).setValue(2024);
         wheels.get(1).setValue(5);
         wheels.get(2).setValue(6);
         wheels.get(3).setValue(7);
         wheels.get(4).setValue(8);
-        click(button(picker.getWindow().getDecorView(), "确定"));
+        tap(picker.getWindow().getDecorView(), "确定");
         assertTrue(editor.dateButton.rg_标记26.startsWith("2024-05-06 07:08:"));
 
-        click(editor.saveButton.GetView());
+        tap(editor.saveButton.GetView());
 
         assertEquals("周末|<p>去了<b>海边</b></p>|" + editor.dateButton.rg_标记26,
-                rg_RiJiBuJuTest.sql1("SELECT 标题||'|'||内容||'|'||日期 FROM zRJB"));
-        assertEquals(rg_RiJiBuJuTest.sql1("SELECT ID FROM zRJB"), editor.recordId);
+                value("SELECT 标题||'|'||内容||'|'||日期 FROM zRJB"));
+        assertEquals(value("SELECT ID FROM zRJB"), editor.recordId);
     }
 
     @Test
     public void anEntryFromTheListIsSavedWhenTheWindowLeavesAndThenDeleted() {
         rg_ZhuChuangKou main = (rg_ZhuChuangKou) Launch.start(null);
-        String now = rg_RiJiBuJuTest.sql1("SELECT datetime('now','localtime')");
-        rg_RiJiBuJuTest.sql("INSERT INTO zRJB (日期,标题,内容) VALUES (?,?,?)", now, "旧标题", "<p>旧</p>");
+        String now = value("SELECT datetime('now','localtime')");
+        sql("INSERT INTO zRJB (日期,标题,内容) VALUES (?,?,?)", now, "旧标题", "<p>旧</p>");
         main.navBar.rg_置现行选中项3(3, false);
         idle();
 
@@ -75,13 +75,13 @@ public class rg_RiJiBianJiChuangKouTest {
         assertEquals("<p>旧</p>", editor.contentEditor.GetRichEditor().getHtml());
         type(editor, "<p>新</p>");
         window.pause();
-        assertEquals("旧标题|<p>新</p>", rg_RiJiBuJuTest.sql1("SELECT 标题||'|'||内容 FROM zRJB"));
+        assertEquals("旧标题|<p>新</p>", value("SELECT 标题||'|'||内容 FROM zRJB"));
         main.onWindowFocusChanged(true);
         assertEquals("新", main.diaryPage.rg_星月明细列表框3.rg_取项目11(0).rg_中上标题2);
 
         editor = openFirstEntry(main).get();
-        click(editor.deleteButton.GetView());
-        assertNull(rg_RiJiBuJuTest.sql1("SELECT ID FROM zRJB"));
+        tap(editor.deleteButton.GetView());
+        assertNull(value("SELECT ID FROM zRJB"));
         assertTrue(editor.isFinishing());
         main.onWindowFocusChanged(true);
         assertEquals(0, main.diaryPage.rg_星月明细列表框3.rg_取项目数量1());
@@ -90,8 +90,8 @@ public class rg_RiJiBianJiChuangKouTest {
     /** A tap on the first entry of the diary list opens it in the editor. */
     private static ActivityController<rg_RiJiBianJiChuangKou> openFirstEntry(rg_ZhuChuangKou main) {
         RecyclerView list = (RecyclerView) main.diaryPage.rg_星月明细列表框3.GetView();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the next frame lays the list out
-        click(list.findViewHolderForAdapterPosition(0).itemView);
+        settle(); // the next frame lays the list out
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         ActivityController<rg_RiJiBianJiChuangKou> window = Robolectric.buildActivity(
                 rg_RiJiBianJiChuangKou.class, shadowOf(main).getNextStartedActivity()).setup();
         idle();
@@ -106,40 +106,5 @@ public class rg_RiJiBianJiChuangKouTest {
         box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
         box.setHtml(html);
         idle();
-    }
-
-    private static List<NumberPicker> wheels(View v, List<NumberPicker> found) {
-        if (v instanceof NumberPicker) {
-            found.add((NumberPicker) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                wheels(((ViewGroup) v).getChildAt(i), found);
-            }
-        }
-        return found;
-    }
-
-    private static Button button(View v, String caption) {
-        if (v instanceof Button && caption.equals(String.valueOf(((Button) v).getText()))) {
-            return (Button) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), caption);
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.idle;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.sql;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tab;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.text;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.type;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.value;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.views;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.database.Cursor;
 import android.hardware.fingerprint.FingerprintManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +62,7 @@ public class rg_RiJiBuJuTest {
         assertEquals(View.GONE, diary.rg_帧布局器_门板.GetView().getVisibility());
         assertTrue(rg_QuanJuBianLiang.rg_门已开);
 
-        click(diary.rg_花式按钮_锁.GetView());
+        tap(diary.rg_花式按钮_锁.GetView());
         assertEquals(View.VISIBLE, diary.rg_帧布局器_门板.GetView().getVisibility());
         assertFalse(rg_QuanJuBianLiang.rg_门已开);
     }
@@ -82,8 +88,8 @@ public class rg_RiJiBuJuTest {
         assertEquals(View.GONE, diary.rg_帧布局器_门板.GetView().getVisibility());
         assertTrue(rg_QuanJuBianLiang.rg_门已开);
 
-        click(diary.rg_花式按钮_锁.GetView());
-        click(diary.rg_花式按钮_锁.GetView());
+        tap(diary.rg_花式按钮_锁.GetView());
+        tap(diary.rg_花式按钮_锁.GetView());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertFalse(rg_QuanJuBianLiang.rg_门已开);
     }
@@ -96,8 +102,8 @@ public class rg_RiJiBuJuTest {
         login("5678");
         assertTrue(rg_QuanJuBianLiang.rg_门已开);
 
-        click(diary.rg_花式按钮_锁.GetView());
-        click(diary.rg_按钮_菜单1.GetView());
+        tap(diary.rg_花式按钮_锁.GetView());
+        tap(diary.rg_按钮_菜单1.GetView());
         answerPasswordDialog("修改密码:", "9999");
         login("5678");
         assertFalse(rg_QuanJuBianLiang.rg_门已开);
@@ -120,18 +126,18 @@ public class rg_RiJiBuJuTest {
         scrollToEnd();
         assertEquals(26, diary.rg_星月明细列表框3.rg_取项目数量1());
 
-        click(diary.rg_花式按钮_时间1.GetView());
+        tap(diary.rg_花式按钮_时间1.GetView());
         assertTrue(diary.rg_弹窗1.isShowing());
         View popup = diary.rg_弹窗1.getContentView();
         ViewGroup tabRow = (ViewGroup) ((ViewGroup) popup.findViewById(R.id.rg_选择夹4)).getChildAt(0);
-        click(tabRow.getChildAt(0));
+        tap(tabRow.getChildAt(0));
         RecyclerView months = popup.findViewById(R.id.rg_星月选择列表框9);
-        click(months.findViewHolderForAdapterPosition(2).itemView);
+        tap(months.findViewHolderForAdapterPosition(2).itemView);
         assertFalse(diary.rg_弹窗1.isShowing());
         assertEquals(year + "-03", diary.rg_花式按钮_时间1.GetFancyButton().getText());
         assertEquals(20, diary.rg_星月明细列表框3.rg_取项目数量1());
 
-        click(diary.rg_花式按钮_左1.GetView());
+        tap(diary.rg_花式按钮_左1.GetView());
         assertEquals(year + "-02", diary.rg_花式按钮_时间1.GetFancyButton().getText());
         assertEquals(1, diary.rg_星月明细列表框3.rg_取项目数量1());
         assertEquals("冷", diary.rg_星月明细列表框3.rg_取项目11(0).rg_中上标题2);
@@ -145,16 +151,15 @@ public class rg_RiJiBuJuTest {
         sql("INSERT INTO zRJB (日期,标题,内容) VALUES (?,?,?)", "2021-08-01 10:00:00", "山里", "<p>下雨</p>");
         openDiaryTab();
 
-        click(diary.rg_按钮_查找1.GetView());
+        tap(diary.rg_按钮_查找1.GetView());
         assertEquals(View.VISIBLE, diary.rg_搜索框2.GetView().getVisibility());
-        diary.rg_搜索框2.GetTextView().setText("海边");
-        idle();
+        type(diary.rg_搜索框2.GetTextView(), "海边");
 
         assertEquals(2, diary.rg_星月明细列表框3.rg_取项目数量1());
-        assertEquals(sql1("SELECT ID FROM zRJB WHERE 日期 LIKE '2021-07%'"), String.valueOf(diary.rg_星月明细列表框3.rg_取项目11(0).rg_项目数据82));
-        assertEquals(sql1("SELECT ID FROM zRJB WHERE 日期 LIKE '2019-05%'"), String.valueOf(diary.rg_星月明细列表框3.rg_取项目11(1).rg_项目数据82));
+        assertEquals(value("SELECT ID FROM zRJB WHERE 日期 LIKE '2021-07%'"), String.valueOf(diary.rg_星月明细列表框3.rg_取项目11(0).rg_项目数据82));
+        assertEquals(value("SELECT ID FROM zRJB WHERE 日期 LIKE '2019-05%'"), String.valueOf(diary.rg_星月明细列表框3.rg_取项目11(1).rg_项目数据82));
 
-        click(diary.rg_按钮_查找1.GetView());
+        tap(diary.rg_按钮_查找1.GetView());
         assertEquals(View.GONE, diary.rg_搜索框2.GetView().getVisibility());
         assertEquals(0, diary.rg_星月明细列表框3.rg_取项目数量1());
     }
@@ -170,21 +175,19 @@ public class rg_RiJiBuJuTest {
         if (main == null) {
             launch();
         }
-        RecyclerView tabs = findRecycler(((ViewGroup) main.navBar.GetView()).getChildAt(1));
-        // four pages and the blank place of the centre button: the diary is the fifth place
-        click(tabs.findViewHolderForAdapterPosition(4).itemView);
+        tab(main, "日记");
         assertEquals(3, main.navBar.rg_现行选中项10());
     }
 
     private void login(String password) {
         diary.rg_密码框.GetTextView().setText(password);
-        click(diary.rg_按钮_登录.GetView());
+        tap(diary.rg_按钮_登录.GetView());
     }
 
     private void answerPasswordDialog(String title, String password) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(title, shadowOf(dialog).getTitle().toString());
-        EditText box = findEdit(dialog.getWindow().getDecorView());
+        EditText box = views(dialog.getWindow().getDecorView(), EditText.class).get(0);
         box.setText(password);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -200,83 +203,20 @@ public class rg_RiJiBuJuTest {
         idle();
     }
 
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     // ---- what the person sees and what the database holds
 
     private static boolean shownTip(String text) {
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (hasText(d.getWindow().getDecorView(), text)) {
+            if (text(d.getWindow().getDecorView(), text) != null) {
                 return true;
             }
         }
         return false;
     }
 
-    private static boolean hasText(View v, String text) {
-        if (v instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) v).getText()))) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static EditText findEdit(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static RecyclerView findRecycler(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = findRecycler(((ViewGroup) v).getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
-    }
-
     private static String crc(String text) {
         CRC32 c = new CRC32();
         c.update(text.getBytes());
         return String.valueOf(c.getValue());
-    }
-
-    static void sql(String sql, Object... args) {
-        rg_QuanJuBianLiang.rg_数据库29.execSQL(sql, args);
-    }
-
-    static String sql1(String sql) {
-        try (Cursor c = rg_QuanJuBianLiang.rg_数据库29.rawQuery(sql, null)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
     }
 }

@@ -1,18 +1,14 @@
 package selnoVel.CaiWuGuanLi.LiCaiRiJiapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.views;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.NumberPicker;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -31,15 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = Application.class)
 public class rg_ShiJianXuanZeQiBuJu_ZiDingYiTest {
 
-    private static void collect(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void pickedDayReachesTheStartButtonZeroPadded() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -50,21 +37,10 @@ public class rg_ShiJianXuanZeQiBuJu_ZiDingYiTest {
 
         page.rg_按钮_开始时间.rg_被单击1();
         Dialog picker = ShadowDialog.getLatestDialog();
-        List<View> views = new ArrayList<>();
-        collect(picker.getWindow().getDecorView(), views);
-        List<NumberPicker> wheels = new ArrayList<>();
-        Button confirm = null;
-        for (View v : views) {
-            if (v instanceof NumberPicker) {
-                wheels.add((NumberPicker) v);
-            } else if (v instanceof Button && "确定".contentEquals(((Button) v).getText())) {
-                confirm = (Button) v;
-            }
-        }
+        List<NumberPicker> wheels = views(picker.getWindow().getDecorView(), NumberPicker.class);
         wheels.get(1).setValue(3);
         wheels.get(2).setValue(5);
-        confirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(picker.getWindow().getDecorView(), "确定");
 
         int year = Calendar.getInstance().get(Calendar.YEAR);
         assertEquals(year + "-03-05", page.rg_按钮_开始时间.GetFancyButton().getText());

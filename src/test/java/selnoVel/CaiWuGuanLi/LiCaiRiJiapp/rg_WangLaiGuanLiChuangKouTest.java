@@ -12,6 +12,7 @@ import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.sql;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tab;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.text;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.views;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,9 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Settling reimbursements, loans and debts (rg_WangLaiGuanLiChuangKou, opened from the panels of the
@@ -57,18 +55,6 @@ public class rg_WangLaiGuanLiChuangKouTest {
         tap(page.rg_按钮_n.GetView());
     }
 
-    private static List<NumberPicker> wheels(View root) {
-        List<NumberPicker> found = new ArrayList<>();
-        if (root instanceof NumberPicker) {
-            found.add((NumberPicker) root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(wheels(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
     @Test
     public void settlingALoanWritesItsRowsTheSlipAndTheNewStatusesTogether() {
         rg_ZhuChuangKou main = (rg_ZhuChuangKou) Launch.start(null);
@@ -95,7 +81,7 @@ public class rg_WangLaiGuanLiChuangKouTest {
         tap(page.rg_布局器_账户.GetView());
         tap(text(dialog(), "现金"));
         tap(page.rg_布局器_日期.GetView());
-        wheels(dialog()).get(0).setValue(2025); // the year wheel
+        views(dialog(), NumberPicker.class).get(0).setValue(2025); // the year wheel
         tap(text(dialog(), "确定"));
         page.rg_金额框2.GetTextView().setText("199.95");
         page.rg_备注框.GetTextView().setText("老王还清");

@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.press;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.rowList;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tab;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.text;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.type;
 
 import android.app.Dialog;
-import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,9 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * The item form (rg_XiangMuXinXiBuJu) as its openers show it in a bottom sheet: the accounts page's
@@ -33,47 +33,47 @@ public class rg_XiangMuXinXiBuJuTest {
     @Test
     public void addsAnAccountWithOpeningBalance() {
         rg_ZhuChuangKou w = (rg_ZhuChuangKou) Launch.start(null);
-        tap(w.navBar.GetView(), "账户");
+        tab(w, "账户");
         tap(w.accountPage.rg_星月选择列表框.GetView(), "\uf067");
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
 
-        tap(sheet.findViewById(R.id.rg_按钮_保存), null);
+        tap(sheet.findViewById(R.id.rg_按钮_保存));
         assertTrue(sheet.isShowing());
-        assertEquals(Arrays.asList("现金", "银行卡"), rows("select 名称 from aZHB order by ID"));
+        assertEquals(Arrays.asList("现金", "银行卡"), rowList("select 名称 from aZHB order by ID"));
 
         ((TextView) sheet.findViewById(R.id.rg_编辑框_名称)).setText("招行卡");
         ((TextView) sheet.findViewById(R.id.rg_编辑框_期初余额)).setText("1234.5");
         Arrays.fill(rg_QuanJuBianLiang.rg_刷新界面数组, false);
-        tap(sheet.findViewById(R.id.rg_按钮_保存), null);
+        tap(sheet.findViewById(R.id.rg_按钮_保存));
 
         assertFalse(sheet.isShowing());
-        assertEquals(Arrays.asList("招行卡|3|0"), rows("select 名称,排序,隐藏 from aZHB where ID>2"));
+        assertEquals(Arrays.asList("招行卡|3|0"), rowList("select 名称,排序,隐藏 from aZHB where ID>2"));
         assertEquals(Arrays.asList("招行卡|系统|期初余额|123450.00|0.00|0"),
-                rows("select 账户,上级类别,本级类别,printf('%.2f',借方),printf('%.2f',贷方),数据类型 from zMXB"));
+                rowList("select 账户,上级类别,本级类别,printf('%.2f',借方),printf('%.2f',贷方),数据类型 from zMXB"));
         assertTrue(rg_QuanJuBianLiang.rg_刷新界面数组[0]);
         View list = w.accountPage.rg_星月明细列表框1.GetView();
-        assertNotNull(find(list, "招行卡"));
-        assertNotNull(find(list, "1234.50"));
+        assertNotNull(text(list, "招行卡"));
+        assertNotNull(text(list, "1234.50"));
     }
 
     /** A counterparty added from the accounts page gets the opener's kind and the icon typed in the custom icon dialog. */
     @Test
     public void addsACounterpartyWithACustomIcon() {
         rg_ZhuChuangKou w = (rg_ZhuChuangKou) Launch.start(null);
-        tap(w.navBar.GetView(), "账户");
+        tab(w, "账户");
         tap(w.accountPage.rg_星月选择列表框1.GetView(), "\uf067");
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((TextView) sheet.findViewById(R.id.rg_编辑框_名称)).setText("老王");
         tap(sheet.findViewById(R.id.rg_星月选择列表框_图标), "自定义");
         Dialog icon = ShadowDialog.getLatestDialog();
         ((TextView) icon.findViewById(R.id.rg_编辑框)).setText("王");
-        tap(icon.findViewById(R.id.rg_按钮_确定), null);
+        tap(icon.findViewById(R.id.rg_按钮_确定));
         assertFalse(icon.isShowing());
-        tap(sheet.findViewById(R.id.rg_按钮_保存), null);
+        tap(sheet.findViewById(R.id.rg_按钮_保存));
 
-        assertEquals(Arrays.asList("老王|王|往来"), rows("select 名称,图标,类别 from aWLB where 名称='老王'"));
-        assertNotNull(find(w.accountPage.rg_星月明细列表框2.GetView(), "老王"));
+        assertEquals(Arrays.asList("老王|王|往来"), rowList("select 名称,图标,类别 from aWLB where 名称='老王'"));
+        assertNotNull(text(w.accountPage.rg_星月明细列表框2.GetView(), "老王"));
     }
 
     /** Renaming a category child from the category navigation renames it in bLBB and in the ledger rows under it. */
@@ -81,72 +81,19 @@ public class rg_XiangMuXinXiBuJuTest {
     public void editsACategoryName() {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
         rg_QuanJuBianLiang.rg_数据库29.execSQL("insert into zMXB (日期,账户,上级类别,本级类别,贷方,数据类型,UID) values('2024-05-01 19:00:00','现金','餐饮','晚餐',1500,2,'u1')");
-        w.rg_支出页.rg_类别框.GetTextView().setText("wc");
-        idle();
-        View v = find(w.rg_支出页.rg_集_类别导航布局.rg_布局内容1().GetView(), "晚餐");
+        type(w.rg_支出页.rg_类别框.GetTextView(), "wc");
+        View v = text(w.rg_支出页.rg_集_类别导航布局.rg_布局内容1().GetView(), "晚餐");
         assertNotNull(v);
-        while (!v.isLongClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performLongClick();
-        idle();
+        press(v);
         Dialog sheet = ShadowDialog.getLatestDialog();
         TextView name = sheet.findViewById(R.id.rg_编辑框_名称);
         assertEquals("晚餐", name.getText().toString());
         name.setText("晚饭");
-        tap(sheet.findViewById(R.id.rg_按钮_保存), null);
+        tap(sheet.findViewById(R.id.rg_按钮_保存));
 
         assertFalse(sheet.isShowing());
-        assertEquals(Arrays.asList("餐饮|2"), rows("select 上级,类别 from bLBB where 本级='晚饭'"));
-        assertEquals(Arrays.asList(), rows("select ID from bLBB where 本级='晚餐'"));
-        assertEquals(Arrays.asList("餐饮|晚饭"), rows("select 上级类别,本级类别 from zMXB"));
-    }
-
-    // ------------------------------------------------------------------ helpers
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the view with the given text under root (root itself when text is null), on its nearest clickable. */
-    private static void tap(View root, String text) {
-        View v = text == null ? root : find(root, text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    /** The last view under v that shows the text (the bottom bar comes after the pages). */
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The rows of a query on the database the program opened, columns joined by '|'. */
-    private static List<String> rows(String sql) {
-        List<String> out = new ArrayList<>();
-        try (Cursor c = rg_QuanJuBianLiang.rg_数据库29.rawQuery(sql, null)) {
-            while (c.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(c.getString(i));
-                }
-                out.add(row.toString());
-            }
-        }
-        return out;
+        assertEquals(Arrays.asList("餐饮|2"), rowList("select 上级,类别 from bLBB where 本级='晚饭'"));
+        assertEquals(Arrays.asList(), rowList("select ID from bLBB where 本级='晚餐'"));
+        assertEquals(Arrays.asList("餐饮|晚饭"), rowList("select 上级类别,本级类别 from zMXB"));
     }
 }

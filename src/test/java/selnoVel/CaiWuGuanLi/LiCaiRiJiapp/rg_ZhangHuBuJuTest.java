@@ -46,6 +46,15 @@ public class rg_ZhangHuBuJuTest {
         return main;
     }
 
+    /** The accounts tab, then a tap on its first account (现金): that account's history. */
+    private static rg_ZhangHuMingXiChuangKou cashHistory() {
+        rg_ZhuChuangKou main = accountsTab();
+        tap(((RecyclerView) main.accountPage.rg_星月明细列表框1.GetView()).getChildAt(0));
+        rg_ZhangHuMingXiChuangKou history = Launch.follow(main);
+        focus(history);
+        return history;
+    }
+
     @Test
     public void accountsPageShowsTotalsListsAndPanelsAndOpensTheFormToAddOrEdit() {
         rg_ZhuChuangKou main = accountsTab();
@@ -92,10 +101,7 @@ public class rg_ZhangHuBuJuTest {
 
     @Test
     public void anAccountsHistoryIsGroupedByMonthAndOpensARecord() {
-        rg_ZhuChuangKou main = accountsTab();
-        tap(((RecyclerView) main.accountPage.rg_星月明细列表框1.GetView()).getChildAt(0));
-        rg_ZhangHuMingXiChuangKou history = Launch.follow(main);
-        focus(history);
+        rg_ZhangHuMingXiChuangKou history = cashHistory();
 
         assertEquals("现金", history.rg_按钮_标题2.GetFancyButton().getText());
         assertEquals("1000.00 70.00 930.00", shown(history.rg_收入框1.GetView()) + " " + shown(history.rg_支出框1.GetView()) + " " + shown(history.rg_余额框3.GetView()));
@@ -113,10 +119,7 @@ public class rg_ZhangHuBuJuTest {
 
     @Test
     public void settingABalanceWritesTheDifferenceAndShowsTheNewBalance() {
-        rg_ZhuChuangKou main = accountsTab();
-        tap(((RecyclerView) main.accountPage.rg_星月明细列表框1.GetView()).getChildAt(0));
-        rg_ZhangHuMingXiChuangKou history = Launch.follow(main);
-        focus(history);
+        rg_ZhangHuMingXiChuangKou history = cashHistory();
 
         tap(history.rg_余额布局器.GetView());
         ((EditText) text(dialog(), "")).setText("1000.5"); // the dialog's one input box

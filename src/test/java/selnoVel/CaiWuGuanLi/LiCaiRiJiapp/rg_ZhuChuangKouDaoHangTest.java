@@ -2,12 +2,12 @@ package selnoVel.CaiWuGuanLi.LiCaiRiJiapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.idle;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tab;
 
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,21 +24,6 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class rg_ZhuChuangKouDaoHangTest {
-    private static View tab(View v, String title) {
-        if (v instanceof TextView && title.equals(((TextView) v).getText().toString())) {
-            return (View) v.getParent();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = tab(((ViewGroup) v).getChildAt(i), title);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static String started(rg_ZhuChuangKou w) {
         return shadowOf(w).getNextStartedActivity().getComponent().getClassName();
     }
@@ -47,16 +32,13 @@ public class rg_ZhuChuangKouDaoHangTest {
     public void tabsCentreButtonAndBack() {
         rg_ZhuChuangKou w = (rg_ZhuChuangKou) Launch.start(null);
         View nav = w.findViewById(R.id.rg_导航);
-        View bar = ((ViewGroup) nav).getChildAt(1); // after the pages: the tab bar
         assertEquals(0, w.navBar.rg_现行选中项10());
         View centre = w.navBar.rg_菜单图片框.GetView();
         assertEquals(nav.getWidth() / 2, centre.getLeft() + centre.getWidth() / 2, 1);
 
-        tab(bar, "报表").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tab(w, "报表");
         assertEquals(2, w.navBar.rg_现行选中项10());
-        tab(bar, "日记").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tab(w, "日记");
         assertEquals(3, w.navBar.rg_现行选中项10());
 
         centre.performClick();
@@ -65,7 +47,7 @@ public class rg_ZhuChuangKouDaoHangTest {
         assertEquals(rg_BianJiChuangKou.class.getName(), started(w));
 
         w.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, w.navBar.rg_现行选中项10());
         // the test clock starts near 0 and the program counts from a press at 0: move past its 2 s
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
