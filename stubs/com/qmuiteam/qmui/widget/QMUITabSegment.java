@@ -26,8 +26,6 @@ import java.util.List;
 
 public class QMUITabSegment extends HorizontalScrollView {
 
-    /** Tabs keep their own width and the row scrolls. */
-    public static final int MODE_SCROLLABLE = 0;
     /** Tabs share the width equally. */
     public static final int MODE_FIXED = 1;
 

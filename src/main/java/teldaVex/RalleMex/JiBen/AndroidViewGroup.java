@@ -10,10 +10,6 @@ public class AndroidViewGroup extends AndroidView {
     public AndroidViewGroup() {
     }
 
-    public AndroidViewGroup(Context context, ViewGroup contentView) {
-        this(context, contentView, null);
-    }
-
     public AndroidViewGroup(Context context, ViewGroup contentView, Object pParamEx) {
         super(context, contentView, pParamEx);
     }

@@ -1,9 +1,6 @@
 package teldaVex.RalleMex.JiBen;
 
 import android.content.Context;
-import android.graphics.Outline;
-import android.view.View;
-import android.view.ViewOutlineProvider;
 import android.widget.LinearLayout;
 
 /**
@@ -69,31 +66,5 @@ public class rg_XianXingBuJuQi extends AndroidViewGroup {
         if (rg_YingYongChengXu.sIsUiThread()) {
             try { linearLayout().setAddStatesFromChildren(rg_是否支持); } catch (Exception ex) { }
         } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setAddStatesFromChildren(rg_是否支持); } catch (Exception ex) { } });
-    }
-
-    /**
-     * 圆角半径: clips the layout, background and children, to a rectangle with corners of the
-     * radius in pixels; 0 or less removes the clipping.
-     */
-    public void rg_圆角半径6(int rg_半径) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { applyCornerRadius(rg_半径); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { applyCornerRadius(rg_半径); } catch (Exception ex) { } });
-    }
-
-    private void applyCornerRadius(final int radius) {
-        View view = GetView();
-        if (radius <= 0) {
-            view.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
-            view.setClipToOutline(false);
-            return;
-        }
-        view.setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View v, Outline outline) {
-                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
-            }
-        });
-        view.setClipToOutline(true);
     }
 }

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
 
 public class QMUIRoundLinearLayout extends LinearLayout {
 
-    public QMUIRoundLinearLayout(Context context) {
-        super(context);
-    }
-
     public QMUIRoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

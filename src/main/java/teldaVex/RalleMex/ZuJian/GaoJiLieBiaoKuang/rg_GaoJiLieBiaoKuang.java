@@ -18,10 +18,6 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
     public rg_GaoJiLieBiaoKuang() {
     }
 
-    public rg_GaoJiLieBiaoKuang(Context context, rg_RalleMexGaoJiLieBiaoKuangShiXianLei view) {
-        this(context, view, null);
-    }
-
     public rg_GaoJiLieBiaoKuang(Context context, rg_RalleMexGaoJiLieBiaoKuangShiXianLei view, Object pParamEx) {
         super(context, view, pParamEx);
         // Scrolling and item touches always reach the dispatchers; with no handler registered

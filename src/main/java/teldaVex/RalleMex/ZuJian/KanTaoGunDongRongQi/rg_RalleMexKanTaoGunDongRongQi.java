@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * 嵌套滚动容器本地类：rg_KanTaoGunDongRongQi 所包装的 NestedScrollView，可在布局文件中使用
  */
 public class rg_RalleMexKanTaoGunDongRongQi extends NestedScrollView {
-    public rg_RalleMexKanTaoGunDongRongQi(Context context) {
-        super(context);
-    }
-
     public rg_RalleMexKanTaoGunDongRongQi(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
