@@ -152,4 +152,16 @@ INSERT INTO bLBB (上级, 本级, 排序, 类别, 首拼) VALUES
 INSERT INTO aZHB (名称, 排序) VALUES ('现金', 1), ('银行卡', 2);
 INSERT INTO aCYB (名称, 排序) VALUES ('自己', 1);
 INSERT INTO aWLB (名称, 排序, 类别) VALUES ('朋友', 1, '往来');
+-- Icons: FontAwesome 4.7 glyphs (assets/fontawesome.ttf), given by code point.
+UPDATE bLBB SET 图标 = char(CASE 本级
+  WHEN '账户互转' THEN 61676 WHEN '借入' THEN 61465 WHEN '借出' THEN 61587 WHEN '还款' THEN 61666
+  WHEN '收款' THEN 61654 WHEN '报销' THEN 61788 WHEN '收报销款' THEN 61781
+  WHEN '职业收入' THEN 61617 WHEN '工资' THEN 61654 WHEN '奖金' THEN 61585 WHEN '利息收入' THEN 61953
+  WHEN '餐饮' THEN 61685 WHEN '早餐' THEN 61684 WHEN '夜宵' THEN 61692 WHEN '交通' THEN 61959
+  WHEN '公交地铁' THEN 61959 WHEN '打车' THEN 61882 WHEN '杂项支出' THEN 61562
+  ELSE CASE 类别 WHEN 1 THEN 61543 ELSE 61685 END END);
+UPDATE bLBB SET 图标 = char(61562) WHERE 本级 = '其他';
+UPDATE aZHB SET 图标 = char(CASE 名称 WHEN '现金' THEN 61654 ELSE 61597 END);
+UPDATE aCYB SET 图标 = char(61447);
+UPDATE aWLB SET 图标 = char(61632);
 COMMIT;

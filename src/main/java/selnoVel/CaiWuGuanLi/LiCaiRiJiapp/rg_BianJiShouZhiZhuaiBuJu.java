@@ -439,6 +439,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 		
 		//类别框设计补充。
 		rg_图标框.rg_置需求尺寸DP(45, 45);
+		rg_图标框.rg_文本框45.rg_文本字体对象1(rg_QuanJuZiTiTuBiao.rg_图标字体);
 		rg_图标框.rg_内容90("\uf002");
 		rg_图标框.rg_文本框45.rg_文本颜色1(0xFF444444);
 

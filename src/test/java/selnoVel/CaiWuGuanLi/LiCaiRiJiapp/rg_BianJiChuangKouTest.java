@@ -45,6 +45,7 @@ public class rg_BianJiChuangKouTest {
     public void recordsAnExpenseThenAnIncome() {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
         Arrays.fill(rg_QuanJuBianLiang.rg_刷新界面数组, false);
+        assertEquals(rg_QuanJuZiTiTuBiao.rg_图标字体, w.rg_支出页.rg_图标框.rg_文本框45.GetTextView().getTypeface()); // search glyph, not a box
         type(w.rg_支出页.rg_类别框.GetTextView(), "wc");      // pinyin initials open the category navigation
         tap(w.rg_支出页.rg_集_类别导航布局.rg_布局内容1().GetView(), "晚餐");
         keys(w, R.id.rg_一钮, R.id.rg_二钮, R.id.rg_加钮, R.id.rg_三钮);
