@@ -20,22 +20,7 @@ public class AndroidViewGroup extends AndroidView {
      * is appended at the end.
      */
     public void rg_添加子组件2(AndroidView rg_子组件, AndroidView rg_参考组件) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try {
-                addChild(rg_子组件, rg_参考组件);
-            } catch (Exception ex) {
-            }
-        } else {
-            rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    try {
-                        addChild(rg_子组件, rg_参考组件);
-                    } catch (Exception ex) {
-                    }
-                }
-            });
-        }
+        rg_界面线程执行(() -> addChild(rg_子组件, rg_参考组件));
     }
 
     private void addChild(AndroidView child, AndroidView before) {

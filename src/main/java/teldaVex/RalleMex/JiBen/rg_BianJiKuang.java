@@ -36,36 +36,28 @@ public class rg_BianJiKuang extends rg_WenBenKuang {
      * 添加内容: appends the text at the end.
      */
     public void rg_添加内容(String rg_内容) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().append(rg_内容); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().append(rg_内容); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().append(rg_内容); });
     }
 
     /**
      * 光标到文本尾: puts the cursor after the last character.
      */
     public void rg_光标到文本尾() {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().setSelection(editText().length()); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().setSelection(editText().length()); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().setSelection(editText().length()); });
     }
 
     /**
      * 选择全部文本
      */
     public void rg_选择全部文本() {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().selectAll(); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().selectAll(); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().selectAll(); });
     }
 
     /**
      * 焦点自动全选: whether all the text is selected when the box gets focus.
      */
     public void rg_焦点自动全选(boolean rg_是否全选) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().setSelectAllOnFocus(rg_是否全选); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().setSelectAllOnFocus(rg_是否全选); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().setSelectAllOnFocus(rg_是否全选); });
     }
 
     /**
@@ -73,9 +65,7 @@ public class rg_BianJiKuang extends rg_WenBenKuang {
      * keyboard and key handling follow it.
      */
     public void rg_常用输入类型(int rg_输入类型) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().setInputType(rg_输入类型); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().setInputType(rg_输入类型); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().setInputType(rg_输入类型); });
     }
 
     /**
@@ -83,18 +73,14 @@ public class rg_BianJiKuang extends rg_WenBenKuang {
      * handled (setRawInputType).
      */
     public void rg_置内容输入类型(int rg_输入类型) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().setRawInputType(rg_输入类型); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().setRawInputType(rg_输入类型); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().setRawInputType(rg_输入类型); });
     }
 
     /**
      * 输入法选项: the EditorInfo.IME_ACTION / IME_FLAG bits (e.g. 3 = search).
      */
     public void rg_输入法选项3(int rg_选项) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().setImeOptions(rg_选项); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().setImeOptions(rg_选项); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().setImeOptions(rg_选项); });
     }
 
     /**
@@ -102,8 +88,6 @@ public class rg_BianJiKuang extends rg_WenBenKuang {
      * false leaves the box without a movement method.
      */
     public void rg_支持滚动操作(boolean rg_是否支持) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { editText().setMovementMethod(rg_是否支持 ? ArrowKeyMovementMethod.getInstance() : null); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { editText().setMovementMethod(rg_是否支持 ? ArrowKeyMovementMethod.getInstance() : null); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { editText().setMovementMethod(rg_是否支持 ? ArrowKeyMovementMethod.getInstance() : null); });
     }
 }

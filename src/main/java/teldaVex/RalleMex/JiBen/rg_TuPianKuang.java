@@ -31,8 +31,6 @@ public class rg_TuPianKuang extends AndroidView {
      * 图片: shows the drawable resource.
      */
     public void rg_图片1(int rg_图片资源) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { ((ImageView) GetView()).setImageResource(rg_图片资源); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { ((ImageView) GetView()).setImageResource(rg_图片资源); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { ((ImageView) GetView()).setImageResource(rg_图片资源); });
     }
 }

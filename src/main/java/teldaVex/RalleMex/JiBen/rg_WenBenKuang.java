@@ -44,36 +44,28 @@ public class rg_WenBenKuang extends AndroidView {
      * 内容: sets the text.
      */
     public void rg_内容7(String rg_内容) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setText(rg_内容); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setText(rg_内容); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setText(rg_内容); });
     }
 
     /**
      * 文本颜色
      */
     public void rg_文本颜色1(int rg_颜色) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setTextColor(rg_颜色); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setTextColor(rg_颜色); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setTextColor(rg_颜色); });
     }
 
     /**
      * 文本字体尺寸, in sp
      */
     public void rg_文本字体尺寸1(double rg_尺寸) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) rg_尺寸); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) rg_尺寸); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) rg_尺寸); });
     }
 
     /**
      * 文本字体对象: the typeface the text is drawn in (e.g. an icon font).
      */
     public void rg_文本字体对象1(Typeface rg_字体) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setTypeface(rg_字体); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setTypeface(rg_字体); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setTypeface(rg_字体); });
     }
 
     /**
@@ -81,18 +73,14 @@ public class rg_WenBenKuang extends AndroidView {
      * current typeface.
      */
     public void rg_文本字体风格1(int rg_风格) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setTypeface(Typeface.create(GetTextView().getTypeface(), rg_风格)); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setTypeface(Typeface.create(GetTextView().getTypeface(), rg_风格)); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setTypeface(Typeface.create(GetTextView().getTypeface(), rg_风格)); });
     }
 
     /**
      * 单行模式
      */
     public void rg_单行模式(boolean rg_是否单行) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setSingleLine(rg_是否单行); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setSingleLine(rg_是否单行); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setSingleLine(rg_是否单行); });
     }
 
     /**
@@ -104,36 +92,28 @@ public class rg_WenBenKuang extends AndroidView {
                 : rg_省略方式 == 2 ? TextUtils.TruncateAt.MIDDLE
                 : rg_省略方式 == 3 ? TextUtils.TruncateAt.END
                 : rg_省略方式 == 4 ? TextUtils.TruncateAt.MARQUEE : null);
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setEllipsize(where); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setEllipsize(where); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setEllipsize(where); });
     }
 
     /**
      * 允许内容水平滚动: whether the text may be wider than the view instead of wrapping.
      */
     public void rg_允许内容水平滚动(boolean rg_是否允许) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setHorizontallyScrolling(rg_是否允许); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setHorizontallyScrolling(rg_是否允许); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setHorizontallyScrolling(rg_是否允许); });
     }
 
     /**
      * 内容垂直对齐方式: sets the vertical part of the text gravity, keeping the horizontal part.
      */
     public void rg_内容垂直对齐方式3(int rg_对齐方式) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { setGravityPart(Gravity.VERTICAL_GRAVITY_MASK, rg_对齐方式); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { setGravityPart(Gravity.VERTICAL_GRAVITY_MASK, rg_对齐方式); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { setGravityPart(Gravity.VERTICAL_GRAVITY_MASK, rg_对齐方式); });
     }
 
     /**
      * 内容水平对齐方式: sets the horizontal part of the text gravity, keeping the vertical part.
      */
     public void rg_内容水平对齐方式4(int rg_对齐方式) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { setGravityPart(Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK, rg_对齐方式); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { setGravityPart(Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK, rg_对齐方式); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { setGravityPart(Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK, rg_对齐方式); });
     }
 
     private void setGravityPart(int mask, int gravity) {
@@ -145,18 +125,14 @@ public class rg_WenBenKuang extends AndroidView {
      * 提示文本: the hint shown while the text is empty.
      */
     public void rg_提示文本4(String rg_提示文本) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setHint(rg_提示文本); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setHint(rg_提示文本); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setHint(rg_提示文本); });
     }
 
     /**
      * 提示文本颜色
      */
     public void rg_提示文本颜色2(int rg_颜色) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetTextView().setHintTextColor(rg_颜色); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetTextView().setHintTextColor(rg_颜色); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetTextView().setHintTextColor(rg_颜色); });
     }
 
     /**

@@ -26,36 +26,28 @@ public class rg_XianXingBuJuQi extends AndroidViewGroup {
      * 布局方向: LinearLayout.HORIZONTAL (0) or VERTICAL (1)
      */
     public void rg_布局方向1(int rg_方向) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { linearLayout().setOrientation(rg_方向); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setOrientation(rg_方向); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { linearLayout().setOrientation(rg_方向); });
     }
 
     /**
      * 内容垂直对齐方式: the vertical gravity of the children (Gravity.TOP, CENTER_VERTICAL, ...)
      */
     public void rg_内容垂直对齐方式(int rg_对齐方式) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { linearLayout().setVerticalGravity(rg_对齐方式); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setVerticalGravity(rg_对齐方式); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { linearLayout().setVerticalGravity(rg_对齐方式); });
     }
 
     /**
      * 内容水平对齐方式: the horizontal gravity of the children (Gravity.LEFT, CENTER_HORIZONTAL, ...)
      */
     public void rg_内容水平对齐方式2(int rg_对齐方式) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { linearLayout().setHorizontalGravity(rg_对齐方式); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setHorizontalGravity(rg_对齐方式); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { linearLayout().setHorizontalGravity(rg_对齐方式); });
     }
 
     /**
      * 基线对齐: whether the children are aligned on their text baselines
      */
     public void rg_基线对齐1(boolean rg_是否对齐) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { linearLayout().setBaselineAligned(rg_是否对齐); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setBaselineAligned(rg_是否对齐); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { linearLayout().setBaselineAligned(rg_是否对齐); });
     }
 
     /**
@@ -63,8 +55,6 @@ public class rg_XianXingBuJuQi extends AndroidViewGroup {
      * children, so its background reacts to them.
      */
     public void rg_支持子组件监听(boolean rg_是否支持) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { linearLayout().setAddStatesFromChildren(rg_是否支持); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { linearLayout().setAddStatesFromChildren(rg_是否支持); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { linearLayout().setAddStatesFromChildren(rg_是否支持); });
     }
 }

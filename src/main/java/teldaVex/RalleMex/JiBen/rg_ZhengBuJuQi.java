@@ -25,9 +25,7 @@ public class rg_ZhengBuJuQi extends AndroidViewGroup {
      * Gravity.CENTER_HORIZONTAL, 1) and its vertical part (e.g. Gravity.BOTTOM, 80).
      */
     public void rg_置子组件对齐方式(AndroidView rg_子组件, int rg_横向对齐, int rg_纵向对齐) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { setChildGravity(rg_子组件, rg_横向对齐, rg_纵向对齐); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { setChildGravity(rg_子组件, rg_横向对齐, rg_纵向对齐); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { setChildGravity(rg_子组件, rg_横向对齐, rg_纵向对齐); });
     }
 
     private void setChildGravity(AndroidView child, int horizontal, int vertical) {

@@ -30,8 +30,6 @@ public class rg_ZuGeAnNiuJiChuLei extends rg_AnNiu {
      * 选中: sets whether the button is checked.
      */
     public void rg_选中5(boolean rg_是否选中) {
-        if (rg_YingYongChengXu.sIsUiThread()) {
-            try { GetCompoundButton().setChecked(rg_是否选中); } catch (Exception ex) { }
-        } else rg_YingYongChengXu.sRunOnUiThread(() -> { try { GetCompoundButton().setChecked(rg_是否选中); } catch (Exception ex) { } });
+        rg_界面线程执行(() -> { GetCompoundButton().setChecked(rg_是否选中); });
     }
 }
