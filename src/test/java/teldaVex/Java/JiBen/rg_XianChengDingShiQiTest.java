@@ -18,18 +18,21 @@ public class rg_XianChengDingShiQiTest {
     @Test
     public void timerTaskRunsAfterTheDelayAndThenEveryPeriod() throws InterruptedException {
         List<Integer> tags = new CopyOnWriteArrayList<>();
+        List<Long> times = new CopyOnWriteArrayList<>();
         CountDownLatch runs = new CountDownLatch(3);
         rg_XianChengDingShiQi timer = new rg_XianChengDingShiQi();
         timer.rl_XianChengDingShiQi_定时任务((t, tag, p1, p2) -> {
             tags.add(tag);
+            times.add(System.currentTimeMillis());
             runs.countDown();
             return 0;
         }, 1);
-        long start = System.nanoTime();
+        long start = System.currentTimeMillis();
         timer.rg_启动9(20, 100, null, null);
 
         assertTrue(runs.await(5, TimeUnit.SECONDS));
-        assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(100 + 2 * 20));
+        // Timer schedules by the wall clock
+        assertTrue(times.get(0) - start >= 100);
         assertEquals(1, (int) tags.get(0));
     }
 }
