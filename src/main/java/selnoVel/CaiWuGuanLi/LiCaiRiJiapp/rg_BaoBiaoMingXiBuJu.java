@@ -641,6 +641,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
             String str_qj = "";
             if(rg_集_界面类别6==6){
                 str_qj = " where ";
+                str_qj = str_qj + " 往来 is not null AND ";
             }else{
                 str_qj = " where (数据类型=1 or 数据类型=2 or 数据类型=9) ";
                 str_qj = str_qj + " AND ";

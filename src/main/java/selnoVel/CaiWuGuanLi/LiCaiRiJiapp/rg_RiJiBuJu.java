@@ -280,7 +280,7 @@ class rg_RiJiBuJu extends AndroidLayout {
                 str2 = "where strftime('%Y',日期)='" + str3 + "'";
                 break;
             case 2:
-                str2 = "where 日期 BETWEEN '" + str3.substring(0, 10) + "'" + "  AND '" + rg_WenBenXingLei.rg_取文本右边(str3, 10) + "'";
+                str2 = "where 日期 BETWEEN '" + str3.substring(0, 10) + "'" + "  AND '" + rg_WenBenXingLei.rg_取文本右边(str3, 10) + " 23:59:59'";
                 break;
         }
         if (this.rg_查询状态1) {

@@ -283,7 +283,7 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
 					}
 					// UID and ID follow the date in the sort so that rows on the same date keep a
 					// stable order.
-					rg_JieMianCaoZuoLei.rg_刷新收支明细列表(sWhere+" order by 日期 desc,UID,ID ", groupItem.rg_明细列表框2, 0, 0, "null",false, true,-1);
+					rg_JieMianCaoZuoLei.rg_刷新收支明细列表(sWhere+" order by 日期 desc,UID,ID ", groupItem.rg_明细列表框2, 0, 0, "null",false, rg_集_界面类别3 != 1,-1);
                 }
             }
         }

@@ -179,14 +179,16 @@ public class rg_BaoBiaoTuBiaoTest {
         record(month + "-02 09:00:00", "银行卡", "交通", "打车", 0, 4000, 2, "老婆", "无项目", null, null);
         record(month + "-02 10:00:00", "银行卡", "其他", "其他", 0, 1000, 2, "无成员", null, null, null);
         record(month + "-03 10:00:00", "现金", "往来", "借出", 0, 5000, 6, "自己", null, "朋友", "应收款");
+        // an expense to be reimbursed with no counterparty chosen: marked, but of no counterparty's group
+        record(month + "-03 12:00:00", "现金", "餐饮", "午餐", 0, 800, 2, "自己", null, null, "待报销");
 
         rg_BaoBiaoMingXiBuJu accounts = openPage(3);
         assertEquals("100" + ".00", text(accounts.rg_文本框_收) + text(accounts.rg_文本框_收1));
-        assertEquals("75" + ".50", text(accounts.rg_文本框_支) + text(accounts.rg_文本框_支1));
-        assertEquals("75.50", text(accounts.rg_文本框_金额));
+        assertEquals("83" + ".50", text(accounts.rg_文本框_支) + text(accounts.rg_文本框_支1));
+        assertEquals("83.50", text(accounts.rg_文本框_金额));
         JSONArray slices = slices();
         assertEquals("现金", slices.getJSONObject(0).getString("name"));
-        assertEquals(25.5, slices.getJSONObject(0).getDouble("value"), 0);
+        assertEquals(33.5, slices.getJSONObject(0).getDouble("value"), 0);
         assertEquals("银行卡", slices.getJSONObject(1).getString("name"));
         assertEquals(50.0, slices.getJSONObject(1).getDouble("value"), 0);
         tap(accounts.rg_布局器_切换.GetView());

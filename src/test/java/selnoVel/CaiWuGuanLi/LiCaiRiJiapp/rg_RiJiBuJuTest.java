@@ -141,6 +141,14 @@ public class rg_RiJiBuJuTest {
         assertEquals(year + "-02", diary.rg_花式按钮_时间1.GetFancyButton().getText());
         assertEquals(1, diary.rg_星月明细列表框3.rg_取项目数量1());
         assertEquals("冷", diary.rg_星月明细列表框3.rg_取项目11(0).rg_中上标题2);
+
+        // a range that ends today takes today's entries
+        sql("INSERT INTO zRJB (日期,标题,内容) VALUES (datetime('now','localtime'),'今天','<p>晴</p>')");
+        tap(diary.rg_花式按钮_时间1.GetView());
+        popup = diary.rg_弹窗1.getContentView();
+        tap(text(popup, "自定义"));
+        tap(text(popup, "近30天"));
+        assertEquals(value("SELECT ID FROM zRJB WHERE 标题='今天'"), String.valueOf(diary.rg_星月明细列表框3.rg_取项目11(0).rg_项目数据82));
     }
 
     @Test

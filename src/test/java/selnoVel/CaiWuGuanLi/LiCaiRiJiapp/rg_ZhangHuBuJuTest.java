@@ -115,6 +115,15 @@ public class rg_ZhangHuBuJuTest {
         tap(text(groups, "10:00·面"));
         rg_BianJiChuangKou editor = Launch.follow(history);
         assertEquals(rows("select ID from zMXB where 摘要='面'").trim(), editor.rg_集_数据ID);
+
+        // a transfer out of 现金 with its fee: the month lists both of the account's rows
+        sql("insert into zMXB(日期,账户,上级类别,本级类别,借方,贷方,数据类型,UID) values"
+                + "('2025-11-05 10:00:00','现金','转账','账户互转',0,100000,4,'t'),"
+                + "('2025-11-05 10:00:00','银行卡','转账','账户互转',100000,0,3,'t'),"
+                + "('2025-11-05 10:00:00','现金','转账','账户互转[费用]',0,200,9,'t')");
+        focus(history);
+        tap(((ViewGroup) groups.getChildAt(1)).getChildAt(0));
+        assertEquals(3, history.rg_星月一级分组框1.rg_取项目10(1).rg_明细列表框2.rg_取项目数量1());
     }
 
     @Test
