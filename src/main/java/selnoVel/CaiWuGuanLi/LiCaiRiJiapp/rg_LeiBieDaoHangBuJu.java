@@ -244,6 +244,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		rg_界面内容.rg_集_界面类别5=rg_集_界面类别5;
 		rg_界面内容.rg_集_标记1=rg_导航框.rg_标记26;
 		rg_界面内容.rg_集_父项目索引=rg_集_父项目索引;
+		rg_界面内容.rg_集_导航框=rg_导航框;
 		// The panel is created first and then handed back to the content, so the content can reach
 		// its own panel.
 		rg_QMUIDeBuZiDingYiMianBan rg_底部自定义面板=rg_QMUIDeBuZiDingYiMianBan.create(rg_导航框.rg_取所处安卓窗口(),rg_界面内容.rg_创建布局(rg_导航框.rg_取所处安卓窗口(), false, null, null));

@@ -30,6 +30,7 @@ import teldaVex.RalleMex.ZuJian.GaoJiLieBiaoKuang.rg_RalleMexGaoJiLieBiaoKuangSh
 import teldaVex.RalleMex.rg_HuaShiAnNiuJiChuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 
+import obtaRo.BiaoGeJiaJiang.rg_XingYueLeiBieDaoHangKuang;
 import selnoVel.XingYueMoKuai.rg_XingYueXuanZeLieBiaoKuang;
 import selnoVel.XingYueMoKuai.rg_XingYueXuanZeLieBiaoShuJuLei;
 
@@ -76,6 +77,10 @@ class rg_XiangMuXinXiBuJu extends AndroidLayout {
 	 * Type 12: the navigator index of the group a new child goes into.
 	 */
 	public int rg_集_父项目索引 = 0;
+	/**
+	 * Type 12: the navigator that opened the form, whose groups rg_集_父项目索引 indexes.
+	 */
+	public rg_XingYueLeiBieDaoHangKuang rg_集_导航框;
 	public rg_QMUIDeBuZiDingYiMianBan rg_集_上级面板;
 
 	/**
@@ -193,6 +198,9 @@ class rg_XiangMuXinXiBuJu extends AndroidLayout {
 
 		String 图标 = "";
 		if(rg_集_操作类型 == 2){
+			if(rg_集_界面类别5 == 11){
+				rg_取大类ID();
+			}
 			图标 = rg_读取数据();
 		}
 		if(rg_集_界面类别5 == 12){
@@ -270,6 +278,20 @@ class rg_XiangMuXinXiBuJu extends AndroidLayout {
 	}
 
 	/**
+	 * A group item of a filtered tree carries the ID of one of its children: the group's own row is
+	 * the one under the type's root whose name is that child's 上级 (or the row's own name).
+	 */
+	protected void rg_取大类ID()
+	{
+		Cursor 游标 = rg_QuanJuBianLiang.rg_数据库29.rawQuery("select g.ID from bLBB g, bLBB c where c.ID=? and g.上级=? and g.本级=(case when c.上级=? then c.本级 else c.上级 end)",
+				new String[]{rg_集_当前数据ID, rg_取大类上级(), rg_取大类上级()});
+		if(rg_JiLuJiLei.rg_到下一行(游标)){
+			rg_集_当前数据ID = rg_JiLuJiLei.rg_取列文本值(游标, 0);
+		}
+		rg_JiLuJiLei.rg_关闭7(游标);
+	}
+
+	/**
 	 * Fills the boxes from the row and returns its icon.
 	 */
 	protected String rg_读取数据()
@@ -297,24 +319,18 @@ class rg_XiangMuXinXiBuJu extends AndroidLayout {
 	}
 
 	/**
-	 * Lists the groups of the tree. A new child preselects the group at rg_集_父项目索引 among the
-	 * groups the navigator shows (not hidden); an edit preselects the child's own group.
+	 * Lists the groups of the tree. A new child preselects the group that the navigator shows at
+	 * rg_集_父项目索引; an edit preselects the child's own group.
 	 */
 	protected void rg_刷新上级列表框()
 	{
-		int 显示序号 = 0;
 		int 选中 = -1;
-		Cursor 游标 = rg_QuanJuBianLiang.rg_数据库29.rawQuery("select ID,本级,图标,隐藏 from bLBB where 上级=? order by 排序", new String[]{rg_取大类上级()});
+		String 上级 = rg_集_操作类型 == 2 ? rg_原上级 : rg_集_导航框.rg_取项目12(rg_集_父项目索引).rg_项目标题17;
+		Cursor 游标 = rg_QuanJuBianLiang.rg_数据库29.rawQuery("select ID,本级,图标 from bLBB where 上级=? order by 排序", new String[]{rg_取大类上级()});
 		while(rg_JiLuJiLei.rg_到下一行(游标)){
 			String 本级 = rg_JiLuJiLei.rg_取列文本值(游标, 1);
-			int 位置 = rg_星月选择列表框_上级.rg_适配器13().rg_取项目数量();
+			if(本级.equals(上级)){选中 = rg_星月选择列表框_上级.rg_适配器13().rg_取项目数量();}
 			rg_星月选择列表框_上级.rg_插入项目9(rg_JiLuJiLei.rg_取列文本值(游标, 2), 本级, rg_JiLuJiLei.rg_取列文本值(游标, 0), -1, false, -1, -1, -1, -1, -1);
-			if(rg_集_操作类型 == 2){
-				if(本级.equals(rg_原上级)){选中 = 位置;}
-			}else if(rg_JiLuJiLei.rg_取列整数值(游标, 3) == 0){
-				if(显示序号 == rg_集_父项目索引){选中 = 位置;}
-				显示序号++;
-			}
 		}
 		rg_JiLuJiLei.rg_关闭7(游标);
 		rg_星月选择列表框_上级.rg_适配器13().rg_刷新全部数据();

@@ -9,10 +9,12 @@ import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.rowList;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tab;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tap;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.text;
+import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.touch;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.type;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -95,5 +97,29 @@ public class rg_XiangMuXinXiBuJuTest {
         assertEquals(Arrays.asList("餐饮|2"), rowList("select 上级,类别 from bLBB where 本级='晚饭'"));
         assertEquals(Arrays.asList(), rowList("select ID from bLBB where 本级='晚餐'"));
         assertEquals(Arrays.asList("餐饮|晚饭"), rowList("select 上级类别,本级类别 from zMXB"));
+    }
+
+    /** In a tree filtered by typed letters, 添加 under a group adds to that group, and a long press on a group edits the group. */
+    @Test
+    public void actsOnTheGroupShownInAFilteredTree() {
+        rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
+        rg_LeiBieDaoHangBuJu navigator = w.rg_支出页.rg_集_类别导航布局;
+        type(w.rg_支出页.rg_类别框.GetTextView(), "dc");
+        View groups = navigator.rg_导航框.rg_类别列().GetView();
+        touch(text(((ViewGroup) groups.getParent()).getChildAt(1), "添加"), false); // the one under 交通, not the groups' own
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.rg_编辑框_名称)).setText("代驾");
+        tap(sheet.findViewById(R.id.rg_按钮_保存));
+        assertEquals(Arrays.asList("交通|代驾"), rowList("select 上级,本级 from bLBB where 本级='代驾'"));
+
+        type(w.rg_支出页.rg_类别框.GetTextView(), "wc");
+        touch(text(groups, "餐饮"), true);
+        sheet = ShadowDialog.getLatestDialog();
+        assertNotNull(text(sheet.getWindow().getDecorView(), "修改类别"));
+        TextView name = sheet.findViewById(R.id.rg_编辑框_名称);
+        assertEquals("餐饮", name.getText().toString());
+        name.setText("吃喝");
+        tap(sheet.findViewById(R.id.rg_按钮_保存));
+        assertEquals(Arrays.asList("支出|吃喝", "吃喝|午餐"), rowList("select 上级,本级 from bLBB where 本级 in ('吃喝','午餐') order by ID"));
     }
 }
