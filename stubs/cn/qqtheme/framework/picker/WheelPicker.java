@@ -344,7 +344,8 @@ public abstract class WheelPicker {
             c.label.setTextColor(labelTextColor);
             LinearLayout cell = new LinearLayout(activity);
             cell.setGravity(Gravity.CENTER);
-            cell.addView(c.wheel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height));
+            // the wheel takes what the unit label leaves of the cell, so the label is never cut
+            cell.addView(c.wheel, new LinearLayout.LayoutParams(0, height, 1f));
             cell.addView(c.label);
             wheels.addView(cell, useWeight
                     ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
