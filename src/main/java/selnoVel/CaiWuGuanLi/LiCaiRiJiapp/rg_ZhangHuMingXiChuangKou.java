@@ -282,7 +282,8 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
 						break;
 					}
 					// UID and ID follow the date in the sort so that rows on the same date keep a
-					// stable order.
+					// stable order. In one account's list a transfer's 数据类型 4 row is that
+					// account's own, so only the other lists hide it.
 					rg_JieMianCaoZuoLei.rg_刷新收支明细列表(sWhere+" order by 日期 desc,UID,ID ", groupItem.rg_明细列表框2, 0, 0, "null",false, rg_集_界面类别3 != 1,-1);
                 }
             }
