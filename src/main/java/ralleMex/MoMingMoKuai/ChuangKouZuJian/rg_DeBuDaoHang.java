@@ -33,7 +33,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
     protected rg_WenBenKuang rg_文本框_分割线;
     protected ArrayList<Object> rg_对象数组;
     /**
-     * -1 until an item is added with initiallySelected. Only that sets both indexes.
+     * -1 until an item is added with initiallySelected or a row is first selected.
      */
     protected int rg_上一个选中索引;
     protected int rg_当前选中索引;
@@ -245,8 +245,8 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
     }
 
     protected int rg_轻量图片列表框_项目被单击(rg_QingLiangTuPianLieBiaoKuang kuang, int index, int rowIndex, String title, String extra, rg_QingLiangTuPianLieBiaoShuJuLei item, rg_XianXingBuJuQi layout) {
-        // Requires rg_上一个选中索引 to be a valid row, so some row must already be selected. A different
-        // row swaps looks with the old one and then notifies.
+        // rg_上一个选中索引 is a valid row or -1 when nothing is selected yet. A different row takes
+        // the selected look, the old one (if any) gets back its unselected look, and then notifies.
         if (rg_上一个选中索引 != rowIndex) {
             rg_DeBuDaoHangShuJuLei selectedItem = (rg_DeBuDaoHangShuJuLei) rg_对象数组.get(rowIndex);
             rg_QingLiangTuPianLieBiaoShuJuLei selectedListItem = rg_列表框组件.rg_取项目9(rowIndex);
@@ -254,14 +254,16 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
             selectedListItem.rg_标题103 = selectedItem.rg_选中标题;
             selectedListItem.rg_标题颜色6 = selectedItem.rg_选中颜色2;
 
-            rg_DeBuDaoHangShuJuLei oldItem = (rg_DeBuDaoHangShuJuLei) rg_对象数组.get(rg_上一个选中索引);
-            rg_QingLiangTuPianLieBiaoShuJuLei oldSelectedListItem = rg_列表框组件.rg_取项目9(rg_上一个选中索引);
-            // If either old record is null, the new row's look has already changed, but the
-            // indexes stay and no callback fires.
-            if (oldItem != null && oldSelectedListItem != null) {
-                oldSelectedListItem.rg_项目图片7 = oldItem.rg_未选中导航;
-                oldSelectedListItem.rg_标题103 = oldItem.rg_未选中标题;
-                oldSelectedListItem.rg_标题颜色6 = oldItem.rg_未选中颜色;
+            rg_DeBuDaoHangShuJuLei oldItem = rg_上一个选中索引 < 0 ? null : (rg_DeBuDaoHangShuJuLei) rg_对象数组.get(rg_上一个选中索引);
+            rg_QingLiangTuPianLieBiaoShuJuLei oldSelectedListItem = rg_上一个选中索引 < 0 ? null : rg_列表框组件.rg_取项目9(rg_上一个选中索引);
+            // If there is an old row and either of its records is null, the new row's look has
+            // already changed, but the indexes stay and no callback fires.
+            if (rg_上一个选中索引 < 0 || oldItem != null && oldSelectedListItem != null) {
+                if (rg_上一个选中索引 >= 0) {
+                    oldSelectedListItem.rg_项目图片7 = oldItem.rg_未选中导航;
+                    oldSelectedListItem.rg_标题103 = oldItem.rg_未选中标题;
+                    oldSelectedListItem.rg_标题颜色6 = oldItem.rg_未选中颜色;
+                }
                 // Both indexes are updated together. rg_选中导航1 reads rg_当前选中索引.
                 rg_上一个选中索引 = rowIndex;
                 rg_当前选中索引 = rowIndex;
@@ -295,7 +297,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
     public void rg_选中导航(int index) {
         // Goes through the click path with extra "1". The title is the current row's, and it is
         // used only when index is already the selected row.
-        rg_轻量图片列表框_项目被单击(rg_列表框组件, 0, index, rg_列表框组件.rg_取标题6(rg_选中导航1()), "1", null, null);
+        rg_轻量图片列表框_项目被单击(rg_列表框组件, 0, index, rg_选中导航1() < 0 ? "" : rg_列表框组件.rg_取标题6(rg_选中导航1()), "1", null, null);
     }
 
     public int rg_选中导航1() {
