@@ -327,12 +327,13 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 		if (this instanceof rg_DeBuCaiChanDaoHang && rg_菜单模式) {
 			// This is the reverse mapping, from page index to nav index, to skip the blank nav.
 			// For example, page 2 maps to nav 3, and page 1 maps to nav 2 in two-nav style.
+			int navItem = item;
 			if (rg_导航样式 && item > 1) {// 侧滑添加了一个
-				item = item + 1;
+				navItem = item + 1;
 			} else if (!rg_导航样式 && item == 1) {// 侧滑添加了一个
-				item = 2;
+				navItem = 2;
 			}
-			rg_底部导航.rg_选中导航(item);
+			rg_底部导航.rg_选中导航(navItem);
 			rg_视图容器.rg_置现行选中项(item, smoothScroll);
 		}else {
 			rg_底部导航.rg_选中导航(item);
