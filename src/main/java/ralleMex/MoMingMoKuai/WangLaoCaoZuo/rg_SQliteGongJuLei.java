@@ -443,6 +443,7 @@ public class rg_SQliteGongJuLei
 			Cursor cursor = rg_SqliteShuJuKu.rg_查询SQL(database, bundle.getString( "sql" , "" ), counterrorsb);
 			if (!String.valueOf(counterrorsb).equals("")) {
 				rg_查找记录完毕(bundle.getInt( "标记" , 0 ), null, null, String.valueOf(counterrorsb) );
+				return 0;
 			}
 			ArrayList<Object> results = new ArrayList<Object>();
 			if (showFieldNames) {
@@ -472,6 +473,7 @@ public class rg_SQliteGongJuLei
 			rg_JiLuJiLei.rg_移动至首行(cursor);
 			// The sum is read from column 0 of the first row of the query result.
 			double sum = rg_JiLuJiLei.rg_取列小数值(cursor, 0);
+			rg_JiLuJiLei.rg_关闭7(cursor);
 			if (String.valueOf(executesqlerrorsb).equals("")) {
 				rg_求和完毕(rg_DuiXiangLei.rg_对象到整数(param2), sum, "");
 			} else { rg_求和完毕(rg_DuiXiangLei.rg_对象到整数(param2), sum, String.valueOf(executesqlerrorsb) ); }
@@ -504,9 +506,10 @@ public class rg_SQliteGongJuLei
 			StringBuilder counterrorsb = new StringBuilder();
 			Cursor cursor = rg_SqliteShuJuKu.rg_查询SQL(database, "select name from sqlite_master where type='table' order by name", counterrorsb);
 			rg_JiLuJiLei.rg_移动至首行(cursor);
-			while( rg_JiLuJiLei.rg_到下一行(cursor))
+			while( cursor != null && !cursor.isAfterLast())
 			{
 				rg_WenBenJiGeLei.rg_添加成员76(allTables, rg_JiLuJiLei.rg_取列文本值(cursor, 0));
+				rg_JiLuJiLei.rg_到下一行(cursor);
 			}
 			rg_JiLuJiLei.rg_关闭7(cursor);
 			if (String.valueOf(counterrorsb).equals("")) {
