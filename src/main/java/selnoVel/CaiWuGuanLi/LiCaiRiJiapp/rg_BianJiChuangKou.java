@@ -1523,7 +1523,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 									+",'"+rg_SQL文本(rg_转账页.rg_集_转账布局下.rg_转入账户框.GetTextView().getText())+"'"
 									+",'"+rg_SQL文本(rg_转账页.rg_类别框.rg_标记26)+"'"
 									+",'"+rg_SQL文本(rg_转账页.rg_类别框.GetTextView().getText())+"'"
-									+",'"+rg_SQL文本(系统2)+"\ufe0f'"
+									+",'"+rg_SQL文本(系统2)+"'"
 									+",'"+rg_SQL文本(rg_编辑框_备注.GetTextView().getText())+"'"
 									+",'"+金额+"'"
 									+",'"+"3"+"'"//数据类型
@@ -1612,6 +1612,11 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 								// With a zero fee the old fee row is deleted. When there is none,
 								// sql still holds the in-row update and the common tail runs it.
 								if(!rg_集_ID2.equals("")){//手续费为零时删除原手续费记录
+									if(!rg_SqliteShuJuKu.rg_执行SQL(rg_QuanJuBianLiang.rg_数据库29,sql,rg_QuanJuBianLiang.rg_错误信息463)){
+										rg_ChangYongGongNeng.dbg_log(String.valueOf(rg_QuanJuBianLiang.rg_错误信息463),"");
+										rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
+										return false;
+									}
 									sql="delete from zMXB where ID="+rg_集_ID2;}
 							}
 							break;
@@ -1744,7 +1749,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 											+"',上级类别='"+rg_SQL文本(rg_往来页1.rg_类别框.rg_标记26)//3上级类别
 											+"',本级类别='"+rg_SQL文本(rg_往来页1.rg_类别框.GetTextView().getText()+"["+手续费标记+"]")//4本级类别, as on insert
 											+"',系统='"+rg_SQL文本(系统)//5系统
-											+"',摘要='"+rg_SQL文本(系统)//6摘要
+											+"',摘要='"+rg_SQL文本(rg_编辑框_备注.GetTextView().getText())//6摘要
 											+"',贷方='"+String.valueOf(100.0*转账手续费)//7贷方
 											+"',数据类型='"+"9"//8数据类型
 											+"' where ID="+rg_集_ID1;
@@ -1753,7 +1758,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 											+" values('"+rg_SQL文本(rg_按钮_时间.rg_标记26)+"'"//1日期
 											+",'"+rg_SQL文本(rg_往来页1.rg_集_转账布局下.rg_转出账户框.GetTextView().getText())+"'"//2账户
 											+",'"+rg_SQL文本(rg_往来页1.rg_类别框.rg_标记26)+"'"//3上级类别
-											+",'"+rg_SQL文本(rg_往来页1.rg_类别框.GetTextView().getText()+"["+rg_往来页1.rg_集_转账布局下.rg_手续费框.rg_标记26+"]")+"'"//4本级类别
+											+",'"+rg_SQL文本(rg_往来页1.rg_类别框.GetTextView().getText()+"["+手续费标记+"]")+"'"//4本级类别
 											+",'"+rg_SQL文本(系统)+"'"//5系统
 											+",'"+rg_SQL文本(rg_编辑框_备注.GetTextView().getText())+"'"//6摘要
 											+",'"+String.valueOf(100.0*转账手续费)+"'"//7收支
@@ -1764,6 +1769,11 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 								// With a zero fee an existing 往来 fee row is deleted. Otherwise sql
 								// still holds the main-row update and the common tail runs it.
 								if(!rg_集_ID1.equals("")){//手续费为零时删除原手续费记录
+									if(!rg_SqliteShuJuKu.rg_执行SQL(rg_QuanJuBianLiang.rg_数据库29,sql,rg_QuanJuBianLiang.rg_错误信息463)){
+										rg_ChangYongGongNeng.dbg_log(String.valueOf(rg_QuanJuBianLiang.rg_错误信息463),"");
+										rg_SqliteShuJuKu.rg_撤销事务(rg_QuanJuBianLiang.rg_数据库29);
+										return false;
+									}
 									sql="delete from zMXB where ID="+rg_集_ID1;}
 							}
 							break;

@@ -140,8 +140,9 @@ public class rg_BianJiChuangKouTest {
 
     /**
      * Job 4: a record tapped in the home list opens on its own single tab (a counterparty added there
-     * is of its kind); 修改 updates it, 删除 deletes it (even with the amount cleared), a transfer goes
-     * with all its rows, and a reconciled record is read-only under the mask.
+     * is of its kind); 修改 updates it, 删除 deletes it (even with the amount cleared), a transfer or 往来
+     * record changed with its fee cleared keeps the change and loses the fee row, a transfer goes with
+     * all its rows, and a reconciled record is read-only under the mask.
      */
     @Test
     public void changesOrDeletesASavedRecord() {
@@ -155,6 +156,9 @@ public class rg_BianJiChuangKouTest {
         db.execSQL(insert, new Object[]{"银行卡", "转账", "内转", "存钱", 10000, 0, 3, "2", 0});
         db.execSQL(insert, new Object[]{"现金", "转账", "内转[费用]", "手续费", 0, 200, 9, "2", 0});
         db.execSQL(insert, new Object[]{"现金", "餐饮", "晚餐", "聚餐", 0, 8000, 2, "3", 1});
+        db.execSQL(insert, new Object[]{"现金", "往来", "借出", "借钱", 0, 5000, 6, "4", 0});
+        db.execSQL(insert, new Object[]{"现金", "往来", "借出[费用]", "借钱", 0, 100, 9, "4", 0});
+        db.execSQL("update zMXB set 往来='朋友',标记='应收款' where 数据类型=6");
 
         rg_BianJiChuangKou e = openFromHome(main, "午餐");
         assertEquals(Arrays.asList("支出信息"), texts(e.findViewById(R.id.rg_选择夹2)));
@@ -181,8 +185,19 @@ public class rg_BianJiChuangKouTest {
         rg_ZhuaiZhangBuJuXia form = e.rg_转账页.rg_集_转账布局下;
         assertEquals("现金→银行卡 2.00", shown(form.rg_转出账户框.GetView()) + "→" + shown(form.rg_转入账户框.GetView())
                 + " " + shown(form.rg_手续费框.GetView()));
+        type(e.findViewById(R.id.rg_编辑框_备注), "转存");
+        type(form.rg_手续费框.GetView(), "0");                    // 修改 with no fee: both sides change, the fee row goes
+        tap(e.findViewById(R.id.rg_确定钮));
+        assertEquals(Arrays.asList("现金|转存|4", "银行卡|转存|3"), rowList("select 账户,摘要,数据类型 from zMXB where UID='2'"));
+        e = openFromHome(main, "内转");
         tap(e.findViewById(R.id.rg_再记钮));                      // 删除
         assertEquals(0, rowList("select ID from zMXB where UID='2'").size());
+
+        e = openFromHome(main, "借出");                          // the same for a 往来 record
+        type(e.findViewById(R.id.rg_编辑框_备注), "还清");
+        type(e.rg_往来页1.rg_集_转账布局下.rg_手续费框.GetView(), "0");
+        tap(e.findViewById(R.id.rg_确定钮));
+        assertEquals(Arrays.asList("借出|还清"), rowList("select 本级类别,摘要 from zMXB where UID='4'"));
 
         e = openFromHome(main, "晚餐");
         View delete = e.findViewById(R.id.rg_再记钮);
