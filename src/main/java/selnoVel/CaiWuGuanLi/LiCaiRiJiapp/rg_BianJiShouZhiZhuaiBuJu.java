@@ -648,7 +648,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			rg_类别框.rg_内容7(lei.rg_项目标题20);
 			rg_类别框.rg_标记26=rg_标记26;
 			rg_类别框.rg_光标到文本尾();
-			rg_星月选择列表框4.rg_可视2(View.VISIBLE);
+			rg_是否显示类别导航(false);
 			rg_类别框编辑中=true;
 			//向外界派发类别被选择事件
 			rg_类别被选择(rg_类别框);
