@@ -278,7 +278,7 @@ public class rg_JieMianCaoZuoLei {
             }
 
             // The last group never reaches a group change, so its totals are written here.
-            if (_分组类别 != -1) {//分组时
+            if (_分组类别 != -1 && !最新项目ID_日期分组.equals("")) {//分组时
                 //修改最后一组的分组项目
                 _列表框.rg_修改项目12("!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", 998, null, 分组项目ID, true, -1, -1, -1, -1, -1, -1, -1, -1, !最新项目ID_日期分组.equals("") ? 最新项目ID_日期分组 : "!不改!", "!不改!", "!不改!", "!不改!", "!不改!", "收:", String.valueOf(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(分组收入_double / 100, 2) + "  "), "支:", rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(分组支出_double / 100, 2), true);
             }
