@@ -312,8 +312,8 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 	{
 		if(rg_类别列==rg_导航框)
 		{
-			// Long-pressing the final toggle item opens nothing.
-			if(rg_项目索引<rg_导航框.rg_类别列().rg_适配器13().rg_取项目数量()-1)
+			// Long-pressing the final add and toggle items opens nothing.
+			if(rg_项目索引<rg_导航框.rg_类别列().rg_适配器13().rg_取项目数量()-2)
 				rg_弹出信息界面2(11,rg_项目数据,0);
 		}
 		return 0;

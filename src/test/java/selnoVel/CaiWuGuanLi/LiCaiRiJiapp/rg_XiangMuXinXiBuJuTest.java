@@ -99,7 +99,7 @@ public class rg_XiangMuXinXiBuJuTest {
         assertEquals(Arrays.asList("餐饮|晚饭"), rowList("select 上级类别,本级类别 from zMXB"));
     }
 
-    /** In a tree filtered by typed letters, 添加 under a group adds to that group, and a long press on a group edits the group. */
+    /** In a tree filtered by typed letters, 添加 under a group adds to that group, a long press on a group edits the group and one on the groups' 添加 opens nothing. */
     @Test
     public void actsOnTheGroupShownInAFilteredTree() {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
@@ -121,5 +121,9 @@ public class rg_XiangMuXinXiBuJuTest {
         name.setText("吃喝");
         tap(sheet.findViewById(R.id.rg_按钮_保存));
         assertEquals(Arrays.asList("支出|吃喝", "吃喝|午餐"), rowList("select 上级,本级 from bLBB where 本级 in ('吃喝','午餐') order by ID"));
+
+        type(w.rg_支出页.rg_类别框.GetTextView(), "wf");
+        touch(text(groups, "添加"), true);                        // the groups' own 添加 has no row to edit
+        assertEquals(sheet, ShadowDialog.getLatestDialog());
     }
 }
