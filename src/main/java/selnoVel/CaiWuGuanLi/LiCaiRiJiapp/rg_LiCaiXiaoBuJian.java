@@ -35,6 +35,10 @@ public class rg_LiCaiXiaoBuJian extends rg_YingYongChengXuXiaoBuJian {
      * Set only in rg_更新小部件, so the timer callback depends on that having run first.
      */
     protected Context rg_集_当前安卓环境;
+    /**
+     * The single daily timer of this process; started once by rg_更新小部件.
+     */
+    private static rg_XianChengDingShiQi rg_集_每日定时器;
 
     //刷新小部件
     protected void rg_刷新小部件(Context rg_版_安卓环境, AppWidgetManager rg_版_小部件管理器) {
@@ -110,7 +114,11 @@ public class rg_LiCaiXiaoBuJian extends rg_YingYongChengXuXiaoBuJian {
         // Midnight-plus-one-second of tomorrow: 24 hours are added to now, the date part is kept
         // and " 00:00:01" is appended. At 15:00 on day D this gives day D+1 00:00:01.
         String rg_time = rg_WenBenCaoZuoLei.rg_日期文本_取年月日(rg_RiJiShiJianLei_n.rg_时间戳到时间2_n(rg_ShiJianGongJuLei.rg_时间_增加(System.currentTimeMillis(), 24.0), "yyyy-MM-dd HH:mm:ss")) + " 00:00:01";
+        if (rg_集_每日定时器 != null) {
+            return;
+        }
         rg_XianChengDingShiQi rg_cXianChengDingShiQi = new rg_XianChengDingShiQi();
+        rg_集_每日定时器 = rg_cXianChengDingShiQi;
         rg_cXianChengDingShiQi.rl_XianChengDingShiQi_定时任务(this::rg_线程定时器_定时任务, 1);
         // Period 24*60*60*1000 = 86,400,000 ms, one day. The first delay is the interval in
         // seconds until that time, times 1000. At most 86,400 s × 1000 = 86,400,000, which fits in
