@@ -44,7 +44,7 @@ public class rg_WenBenCaoZuoLei1 {
                 a += rg_WenBenCaoZuoLei.rg_日期文本_取年(Time) + "年";
             }
             int month = rg_WenBenXingLei.rg_文本到整数(rg_WenBenCaoZuoLei.rg_日期文本_取月(Time));
-            if(month!=rg_RiJiShiJianLei_n.rg_取月_n()) {
+            if(year!=rg_RiJiShiJianLei_n.rg_取年_n() || month!=rg_RiJiShiJianLei_n.rg_取月_n()) {
                 a += rg_WenBenCaoZuoLei.rg_日期文本_取月(Time) + "月";
             }
             a += rg_WenBenCaoZuoLei.rg_日期文本_取日(Time) + "日";
