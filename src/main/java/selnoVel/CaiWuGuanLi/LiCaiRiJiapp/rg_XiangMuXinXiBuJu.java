@@ -435,6 +435,15 @@ class rg_XiangMuXinXiBuJu extends AndroidLayout {
 		}
 		int 选中 = rg_星月选择列表框_图标.rg_现行选中项24();
 		String 上级 = rg_是类别() ? rg_取上级() : "";
+		if(rg_是类别() && (!名称.equals(rg_原名称) || !上级.equals(rg_原上级))){
+			Cursor 游标 = rg_QuanJuBianLiang.rg_数据库29.rawQuery("select ID from bLBB where 上级=? and 本级=? and 类别=?", new String[]{上级, 名称, String.valueOf(rg_取类别())});
+			boolean 已存在 = rg_JiLuJiLei.rg_到下一行(游标);
+			rg_JiLuJiLei.rg_关闭7(游标);
+			if(已存在){
+				rg_JieMianCaoZuoLei.rg_QQ提示框((Activity) m_context, "名称已存在，请换一个！", 4, 2000);
+				return false;
+			}
+		}
 		ContentValues 字段值 = new ContentValues();
 		字段值.put(rg_是类别() ? "本级" : "名称", 名称);
 		字段值.put("图标", 选中 == -1 ? "" : rg_星月选择列表框_图标.rg_取项目13(选中).rg_字体图标11);

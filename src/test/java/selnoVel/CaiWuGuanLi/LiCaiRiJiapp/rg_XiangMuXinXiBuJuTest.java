@@ -78,7 +78,7 @@ public class rg_XiangMuXinXiBuJuTest {
         assertNotNull(text(w.accountPage.rg_星月明细列表框2.GetView(), "老王"));
     }
 
-    /** Renaming a category child from the category navigation renames it in bLBB and in the ledger rows under it. */
+    /** Renaming a category child from the category navigation (not to a sibling's name) renames it in bLBB and in the ledger rows under it. */
     @Test
     public void editsACategoryName() {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
@@ -90,6 +90,9 @@ public class rg_XiangMuXinXiBuJuTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         TextView name = sheet.findViewById(R.id.rg_编辑框_名称);
         assertEquals("晚餐", name.getText().toString());
+        name.setText("午餐");                                    // a sibling's name is refused
+        tap(sheet.findViewById(R.id.rg_按钮_保存));
+        assertTrue(sheet.isShowing());
         name.setText("晚饭");
         tap(sheet.findViewById(R.id.rg_按钮_保存));
 
