@@ -466,12 +466,11 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
     /**
      * Called when a bottom panel opened by rg_弹出信息界面 is dismissed. The lists reload only if the
-     * global rg_有改动 flag is set. The summary boxes filled by rg_刷新账户页 are not recomputed here.
+     * global rg_有改动 flag is set. The summary boxes are then recomputed as well by rg_刷新账户页.
      */
     protected int rg_QMUI底部自定义面板_被中止(rg_QMUIDeBuZiDingYiMianBan p_控件, int p_键码) {
         if(rg_QuanJuBianLiang.rg_有改动){
-            rg_刷新往来列表框();
-            rg_刷新账户列表框();
+            rg_刷新账户页();
         }
         return 0;
     }

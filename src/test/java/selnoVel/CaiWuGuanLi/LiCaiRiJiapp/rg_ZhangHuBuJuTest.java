@@ -76,6 +76,7 @@ public class rg_ZhangHuBuJuTest {
         tap(text(dialog(), "保存"));
         assertEquals(3, page.rg_星月明细列表框1.rg_取项目数量1());
         assertEquals("信用卡", page.rg_星月明细列表框1.rg_取项目11(2).rg_中上标题2);
+        assertEquals("3", shown(page.rg_合计框_账户.GetView()));  // and into the count above it
         // a long press on a counterparty opens the same form on that row
         press(text(page.rg_星月明细列表框2.GetView(), "老王"));
         assertEquals("修改往来对象", shown(text(dialog(), "修改往来对象")));
