@@ -227,18 +227,20 @@ class rg_ZhuYeBuJu
   protected int rg_集_当前页;
   protected String rg_集_日期条件 = "";
   protected String rg_集_上月 = "";
+  protected String rg_集_上年 = "";
   protected String rg_集_查询条件 = "";
   protected rg_DaZhongZuJian_PaoMaDeng rg_跑马灯;
   
   /**
-   * Recomputes the totals only when the month differs from the last one shown. This handler runs
-   * on every scroll event, so repeated calls for the same month do nothing.
+   * Recomputes the totals only when the year or month differs from the last one shown. This handler
+   * runs on every scroll event, so repeated calls for the same month do nothing.
    */
   protected void rg_刷新统计(String year, String month)
-  { if (!this.rg_集_上月.equals(month))
+  { if (!this.rg_集_上月.equals(month) || !this.rg_集_上年.equals(year))
     {
       String prefix;
       this.rg_集_上月 = month;
+      this.rg_集_上年 = year;
       // Amounts are stored in hundredths. A stored sum of 12345 is shown as "123.45", and the
       // balance is income minus expense before dividing by 100.
       rg_QuanJuBianLiang.rg_SQL读 = ("SELECT sum(借方) 收入, sum(贷方) 支出 FROM zMXB WHERE  (数据类型=1 OR 数据类型=2) AND strftime('%Y-%m',日期)='" + year + "-" + this.rg_集_上月 + "'");
