@@ -525,7 +525,7 @@ class rg_ZhuaiZhangBuJuXia extends AndroidLayout {
 					if (String.valueOf(rg_实到金额标签.GetTextView().getText()).equals("实到金额：")) {
 						rg_手续费框.rg_内容7(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(rg_WenBenXingLei.rg_文本到小数(rg_集_上级金额按钮.GetFancyButton().getText()) - rg_WenBenXingLei.rg_文本到小数(String.valueOf(rg_实到金额框.GetTextView().getText())), 2));
 					} else {
-						rg_手续费框.rg_内容7(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(rg_WenBenXingLei.rg_文本到小数(rg_集_上级金额按钮.GetFancyButton().getText()) + rg_WenBenXingLei.rg_文本到小数(String.valueOf(rg_实到金额框.GetTextView().getText())), 2));
+						rg_手续费框.rg_内容7(rg_WenBenCaoZuoLei.rg_到文本_反科学_四舍五入(rg_WenBenXingLei.rg_文本到小数(String.valueOf(rg_实到金额框.GetTextView().getText())) - rg_WenBenXingLei.rg_文本到小数(rg_集_上级金额按钮.GetFancyButton().getText()), 2));
 					}
 				}
 				//重新打开"手续费开关"
