@@ -46,6 +46,8 @@ public class rg_SuanFaLei {
 		// A leading "-(" becomes "-1*(" so the minus turns into a multiplication the converter
 		// handles; the flag restores "-(" for the display text.
 		if(算式.startsWith("-(", 0)) { 首字是负数=true; 算式="-1*"+rg_WenBenXingLei.rg_取文本右边(算式, 算式.length()-1); }
+		// A "-(" after an operator becomes a multiplication by -1 as well; "/-(" becomes "*-1/(".
+		算式=算式.replace("*-(", "*-1*("); 算式=算式.replace("/-(", "*-1/("); 算式=算式.replace("+-(", "+-1*("); 算式=算式.replace("--(", "--1*(");
 		// Looped because one pass can leave a new "(-(" behind, as in "(-(-(".
 		for(; 算式.indexOf("(-(", 0)!=-1; )
 			算式=算式.replace("(-(", "(-1*(");
@@ -137,6 +139,8 @@ public class rg_SuanFaLei {
 			
 			// Two sign marks in one token, as from "3---2", are rejected.
 			if(数组[i].indexOf("ff", 0)!=-1) return "0";
+			// A sign mark with no number after it is rejected.
+			if(数组[i].equals("f")) return "0";
 		}
 		//右括号数不能超过左括号数
 		if(右括号数>左括号数) return "0";		
@@ -163,11 +167,12 @@ public class rg_SuanFaLei {
 					if(运算符堆栈.length>0)
 					{
 						//依次出栈,但左括号不用出栈
-						for( ; !运算符堆栈[0].equals("("); )
+						for( ; 运算符堆栈.length>0 && !运算符堆栈[0].equals("("); )
 						{
 							前缀表达式=rg_ShuZuCaoZuoLei.rg_加入成员9(前缀表达式, 运算符堆栈[0]);
 							运算符堆栈=rg_ShuZuCaoZuoLei.rg_删除首成员(运算符堆栈);
 						}
+						if(运算符堆栈.length==0) return "0";
 						运算符堆栈=rg_ShuZuCaoZuoLei.rg_删除首成员(运算符堆栈);
 					}
 				}
