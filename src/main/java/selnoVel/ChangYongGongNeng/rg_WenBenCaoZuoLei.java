@@ -1,5 +1,8 @@
 package selnoVel.ChangYongGongNeng;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import teldaVex.RalleMex.YangWang.rg_JiSuanLei_n;
 import teldaVex.RalleMex.YangWang.rg_WenBenZiJieLei_n;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
@@ -20,6 +23,7 @@ public class rg_WenBenCaoZuoLei {
 		int E=S.indexOf("E",0);
 		String S2;
 		if(E==-1) S2=rg_到文本_四舍五入(数字,小数精度);
+		else if(S.charAt(E+1)=='-') S2=BigDecimal.valueOf(数字).setScale(小数精度, RoundingMode.HALF_UP).toPlainString();
 		else
 		{
 			// For 1.2345E7 the mantissa digits are "12345" and E2 is 7; after zero padding, the
