@@ -578,14 +578,16 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 	}
 	
 	public void rg_置选中状态(int pos, int selectionState) {
-        // Every field is passed as "unchanged" except the check state, but showSubTitle is passed
-        // as false, so this call also clears the item's sub-title flag.
+        // Every field is passed as "unchanged" except the check state, and showSubTitle is passed
+        // as the item's current flag, so the sub-title flag is kept.
+        int target = pos == -1 ? rg_现行选中项20() : pos;
+        boolean keepSubTitle = target != -1 && rg_取项目11(target).rg_显示小标题3;
         rg_修改项目12("!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!",
             "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", selectionState, null,
             pos == -1 ? rg_现行选中项20() : pos, true,
             -1, -1, -1, -1, -1,
             -1, -1, -1, "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!",
-            "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", false);
+            "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", "!\u4e0d\u6539!", keepSubTitle);
 	}
 	
 	/**
