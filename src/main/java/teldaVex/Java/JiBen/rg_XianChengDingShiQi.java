@@ -19,6 +19,7 @@ public class rg_XianChengDingShiQi {
 
     private re_u5b9au65f6u4efbu52a1 timerTaskHandler;
     private int timerTaskTag;
+    private Timer timer;
 
     public void rl_XianChengDingShiQi_定时任务(re_u5b9au65f6u4efbu52a1 handler, int tag) {
         synchronized (this) {
@@ -42,10 +43,17 @@ public class rg_XianChengDingShiQi {
 
     /**
      * 启动9: the first run comes after 首次延时 ms, then one every 周期 ms (fixed rate), each on the
-     * timer's own (daemon) thread.
+     * timer's own (daemon) thread. Starting again cancels the timer started before.
      */
     public void rg_启动9(int 周期, int 首次延时, final Object param1, final Object param2) {
-        new Timer(true).scheduleAtFixedRate(new TimerTask() {
+        Timer newTimer = new Timer(true);
+        synchronized (this) {
+            if (null != timer) {
+                timer.cancel();
+            }
+            timer = newTimer;
+        }
+        newTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
                 rg_定时任务(param1, param2);
