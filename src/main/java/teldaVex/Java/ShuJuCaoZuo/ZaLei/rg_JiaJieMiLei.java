@@ -102,9 +102,9 @@ public class rg_JiaJieMiLei {
 
     //16进制字符转字节
     private static int hexCharToByte(char ch) {
-        if (ch >= 'a' && ch <= 'z') {
+        if (ch >= 'a' && ch <= 'f') {
             return 10 + (ch - 'a');
-        } else if (ch >= 'A' && ch <= 'Z') {
+        } else if (ch >= 'A' && ch <= 'F') {
             return 10 + (ch - 'A');
         } else if (ch >= '0' && ch <= '9') {
             return ch - '0';
