@@ -47,7 +47,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView {
     //选中行序号背景色
     public int rg_选中行序号背景色 = 0xff818385;
     //选中行序号文本色
-    public int rg_选中行序号文本色 = 0xff818385;
+    public int rg_选中行序号文本色 = 0xff009999;
     private re_列头被单击 rd_列头被单击;
     //事件使用的相关数据
     private int rd_列头被单击_tag;
