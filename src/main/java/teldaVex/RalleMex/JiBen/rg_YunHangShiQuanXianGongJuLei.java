@@ -65,12 +65,15 @@ public class rg_YunHangShiQuanXianGongJuLei {
                         rg_已授予权限();
                         return;
                     }
+                    final int previousOrientation = window.getRequestedOrientation();
                     window.setPermissionsResultHandler(new rg_ChuangKou.PermissionsResultHandler() {
                         @Override
                         public void dispatch(rg_ChuangKou window, int requestCode, String[] permissions, int[] grantResults) {
                             if (requestCode != REQUEST_CODE)
                                 return;
                             window.setPermissionsResultHandler(null);
+                            if (orientation != -1)
+                                window.setRequestedOrientation(previousOrientation);
                             onAnswer(missing, permissions, grantResults);
                         }
                     });
