@@ -56,6 +56,7 @@ public class DateTimePicker extends WheelPicker {
     private int startHour = 0, startMinute = 0;
     private int endHour = 23, endMinute = 59;
     private OnDateTimePickListener pickListener;
+    private OnWheelListener wheelListener;
 
     /** dateMode: NONE, YEAR_MONTH_DAY, YEAR_MONTH or MONTH_DAY; timeMode: 3 (hours 00 to 23) or NONE. */
     public DateTimePicker(Activity activity, int dateMode, int timeMode) {
@@ -120,6 +121,11 @@ public class DateTimePicker extends WheelPicker {
         pickListener = listener;
     }
 
+    /** Told each value that a wheel is turned to. */
+    public void setOnWheelListener(OnWheelListener listener) {
+        wheelListener = listener;
+    }
+
     /** Keeps the minute within the range at the range's first and last hour. */
     private void updateTimeRanges() {
         hour.setRange(startHour, endHour);
@@ -155,6 +161,20 @@ public class DateTimePicker extends WheelPicker {
             updateTimeRanges();
         } else if (column != minute) {
             onDateColumnChanged(column);
+        }
+        if (wheelListener == null) {
+            return;
+        }
+        if (column == year) {
+            wheelListener.onYearWheeled(column.index(), column.text());
+        } else if (column == month) {
+            wheelListener.onMonthWheeled(column.index(), column.text());
+        } else if (column == day) {
+            wheelListener.onDayWheeled(column.index(), column.text());
+        } else if (column == hour) {
+            wheelListener.onHourWheeled(column.index(), column.text());
+        } else {
+            wheelListener.onMinuteWheeled(column.index(), column.text());
         }
     }
 

@@ -32,9 +32,11 @@ public abstract class WheelPicker {
     final class Column {
         final NumberPicker wheel;
         final TextView label;
+        final int digits;
         int value;
 
         Column(String unit, final int digits) {
+            this.digits = digits;
             wheel = new NumberPicker(activity);
             wheel.setFormatter(new NumberPicker.Formatter() {
                 @Override
@@ -52,6 +54,16 @@ public abstract class WheelPicker {
             });
             label = new TextView(activity);
             label.setText(unit);
+        }
+
+        /** The value's place in the wheel, as a wheel listener is told it. */
+        int index() {
+            return value - wheel.getMinValue();
+        }
+
+        /** The value as zero-padded text, as a wheel listener is told it. */
+        String text() {
+            return fillZero(value, digits);
         }
 
         /** Sets the wheel's range and moves the value into it. */

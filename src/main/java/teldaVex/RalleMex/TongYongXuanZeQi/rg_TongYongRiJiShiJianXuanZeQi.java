@@ -42,6 +42,7 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
     void init(Activity activity, int dateTimeModeTemp, int timeModeTemp) {
         dateTimePicker = new DateTimePicker(activity, dateTimeModeTemp, timeModeTemp);
         dateTimePicker.setOnDismissListener(this);
+        dateTimePicker.setOnWheelListener(this);
         // Stays null for any mode outside -1..2. The picker then gets a null pick listener, so no
         // selection event is dispatched for those modes.
         DateTimePicker.OnDateTimePickListener hehe = null;
