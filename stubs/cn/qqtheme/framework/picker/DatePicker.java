@@ -40,6 +40,7 @@ public class DatePicker extends WheelPicker {
 
     private final int mode;
     private OnDatePickListener pickListener;
+    private OnWheelListener wheelListener;
 
     /** mode: YEAR_MONTH_DAY, YEAR_MONTH or MONTH_DAY, the wheels shown. */
     public DatePicker(Activity activity, int mode) {
@@ -64,6 +65,11 @@ public class DatePicker extends WheelPicker {
         pickListener = listener;
     }
 
+    /** Told each value that a wheel is turned to. */
+    public void setOnWheelListener(OnWheelListener listener) {
+        wheelListener = listener;
+    }
+
     @Override
     List<Column> makeColumns() {
         List<Column> list = new ArrayList<>();
@@ -80,6 +86,16 @@ public class DatePicker extends WheelPicker {
     @Override
     void onColumnChanged(Column column) {
         onDateColumnChanged(column);
+        if (wheelListener == null) {
+            return;
+        }
+        if (column == year) {
+            wheelListener.onYearWheeled(column.index(), column.text());
+        } else if (column == month) {
+            wheelListener.onMonthWheeled(column.index(), column.text());
+        } else {
+            wheelListener.onDayWheeled(column.index(), column.text());
+        }
     }
 
     @Override

@@ -52,6 +52,7 @@ public class rg_TongYongRiJiXuanZeQi extends rg_BiaoJiLei implements DialogInter
     void init(Activity activity, int mode) {
         datePicker = new DatePicker(activity, mode);
         datePicker.setOnDismissListener(this);
+        datePicker.setOnWheelListener(this);
 
         // Stays null for any mode other than 0, 1 or 2, so in that case none of this class's pick
         // callbacks is reached.
