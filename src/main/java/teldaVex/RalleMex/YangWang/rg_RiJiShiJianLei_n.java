@@ -31,7 +31,7 @@ public class rg_RiJiShiJianLei_n {
         // This is a millisecond string, or "" when parsing failed.
         String 时间戳 = rg_取指定时间戳_n(欲取时间戳的时间_可空);
         // 无法解析时返回空文本
-        return 时间戳.equals("") ? "" : 时间戳.substring(0, 10);
+        return 时间戳.equals("") ? "" : String.format("%010d", Long.parseLong(时间戳) / 1000L);
     }
 
     /**
