@@ -28,6 +28,11 @@ public class rg_ZiChanLei_n {
             try {
                 copyLarge(buf, bos);
             } catch (Exception localException1) {
+            } finally {
+                try {
+                    buf.close();
+                } catch (IOException localException2) {
+                }
             }
             data = bos.toByteArray();
         }
