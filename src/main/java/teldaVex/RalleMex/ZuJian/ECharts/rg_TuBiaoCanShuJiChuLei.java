@@ -57,7 +57,7 @@ public class rg_TuBiaoCanShuJiChuLei {
     public void SetData(String key, String value) {
         // The value is stored as raw JSON text, so it must already be a literal, object or array.
         // A repeated key replaces the earlier value.
-        if (value != "")
+        if (!"".equals(value))
             m_mapData.put(key, value);
     }
 
