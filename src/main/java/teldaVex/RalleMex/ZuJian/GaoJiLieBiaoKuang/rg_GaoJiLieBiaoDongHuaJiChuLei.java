@@ -66,18 +66,12 @@ public class rg_GaoJiLieBiaoDongHuaJiChuLei extends DefaultItemAnimator {
                 animator.setListener(null);
                 m_running.remove(holder);
                 if (add) {
+                    rg_重置组件属性(view);
                     dispatchAddFinished(holder);
                 } else {
                     // A removed view may be reused for another row, so the animated properties are
                     // reset to their normal values first.
-                    view.setAlpha(1f);
-                    view.setRotation(0f);
-                    view.setRotationX(0f);
-                    view.setRotationY(0f);
-                    view.setTranslationX(0f);
-                    view.setTranslationY(0f);
-                    view.setScaleX(1f);
-                    view.setScaleY(1f);
+                    rg_重置组件属性(view);
                     dispatchRemoveFinished(holder);
                 }
                 if (!isRunning())
@@ -87,6 +81,17 @@ public class rg_GaoJiLieBiaoDongHuaJiChuLei extends DefaultItemAnimator {
         rg_ZuJianShuXingDongHuaBoFangQi player = new rg_ZuJianShuXingDongHuaBoFangQi();
         player.mViewPropertyAnim = animator;
         return player;
+    }
+
+    private static void rg_重置组件属性(View view) {
+        view.setAlpha(1f);
+        view.setRotation(0f);
+        view.setRotationX(0f);
+        view.setRotationY(0f);
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
     }
 
     @Override
@@ -121,8 +126,10 @@ public class rg_GaoJiLieBiaoDongHuaJiChuLei extends DefaultItemAnimator {
     public void endAnimation(RecyclerView.ViewHolder item) {
         // Cancelling ends the animation, and its end listener reports it finished.
         item.itemView.animate().cancel();
-        if (m_pendingAdds.remove(item))
+        if (m_pendingAdds.remove(item)) {
+            rg_重置组件属性(item.itemView);
             dispatchAddFinished(item);
+        }
         if (m_pendingRemoves.remove(item))
             dispatchRemoveFinished(item);
         super.endAnimation(item);
