@@ -51,7 +51,6 @@ public final class rg_DaZhongZuJian_BianJiKuangJiChuLei extends EditText {
 
         mBorderColor = a.getColor(9, mBorderColor);
 
-        mBorderWidth = (int) a.getDimension(3, mRadius);
         mBorderWidth = (int) a.getDimension(7, mBorderWidth);
 
         mDefaultBackgroundColor = a.getColor(8, mDefaultBackgroundColor);
@@ -83,8 +82,8 @@ public final class rg_DaZhongZuJian_BianJiKuangJiChuLei extends EditText {
     }
 
     private void initContent() {
-        // getCompoundDrawables returns left, top, right, bottom, so index 1 is the top drawable.
-        mClearDrawable = getCompoundDrawables()[1];
+        // getCompoundDrawables returns left, top, right, bottom, so index 0 is the left drawable.
+        mClearDrawable = getCompoundDrawables()[0];
         if (mClearDrawable == null && mIconResource != null) {
             mClearDrawable = mIconResource;
             // 200 is converted by px2dip, so at density 2.0 the icon starts 100 px from its left
