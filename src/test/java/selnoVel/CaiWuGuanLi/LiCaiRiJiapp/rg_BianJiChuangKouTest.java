@@ -40,7 +40,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h740dp")
 public class rg_BianJiChuangKouTest {
 
-    /** Job 1: an expense with category search, keypad formula, pickers, 报销, time and memo; 再记; then an income. */
+    /** An expense with category search, keypad formula, pickers, 报销, time and memo; 再记; then an income. */
     @Test
     public void recordsAnExpenseThenAnIncome() {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
@@ -88,7 +88,7 @@ public class rg_BianJiChuangKouTest {
         assertTrue(rowList("select 日期 from zMXB order by ID").get(0).startsWith("2024-03-05 08:07:"));
     }
 
-    /** Job 2: a transfer with a fee: the out row, the in row and the fee row under one UID. */
+    /** A transfer with a fee: the out row, the in row and the fee row under one UID. */
     @Test
     public void transfersBetweenAccountsWithAFee() {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
@@ -112,7 +112,7 @@ public class rg_BianJiChuangKouTest {
         assertEquals(1, rowList("select distinct UID from zMXB").size());
     }
 
-    /** Job 3: the six 往来 kinds, each with its amount column, type code and status mark (再记 between them). */
+    /** The six 往来 kinds, each with its amount column, type code and status mark (再记 between them). */
     @Test
     public void recordsTheSixKindsOfLoanAndReimbursement() {
         rg_BianJiChuangKou w = (rg_BianJiChuangKou) Launch.start("支出");
@@ -139,7 +139,7 @@ public class rg_BianJiChuangKouTest {
     }
 
     /**
-     * Job 4: a record tapped in the home list opens on its own single tab (a counterparty added there
+     * A record tapped in the home list opens on its own single tab (a counterparty added there
      * is of its kind); 修改 updates it, 删除 deletes it (even with the amount cleared), a transfer or 往来
      * record changed with its fee cleared keeps the change and loses the fee row, a transfer goes with
      * all its rows, and a reconciled record is read-only under the mask.
