@@ -159,8 +159,8 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
         tabSegment.rg_支持选择项状态监听(true);
         tabSegment.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_u9009u62e9u9879u88abu9009u4e2d() {
             @Override
-            public int dispatch(rg_QMUIXuanZeGa qmuiXuanZeGa, int state, int position) {
-                return onTabSelected(qmuiXuanZeGa, state, position);
+            public int dispatch(rg_QMUIXuanZeGa qmuiXuanZeGa, int tag, int position) {
+                return onTabSelected(qmuiXuanZeGa, tag, position);
             }
         },0);
 
@@ -171,10 +171,10 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
         return (LinearLayout) view;
     }
     /**
-     * The state argument is ignored. A page reloads only if its flag is set, and the flag is
+     * The tag argument is ignored. A page reloads only if its flag is set, and the flag is
      * cleared after the reload, so switching back to an unchanged page does no work.
      */
-    protected int onTabSelected(rg_QMUIXuanZeGa tabControl, int state, int position) {
+    protected int onTabSelected(rg_QMUIXuanZeGa tabControl, int tag, int position) {
         if (tabControl == tabSegment) {
             switch (position) { // 明细、大类、小类、账户、成员、项目、往来
                 // Position 0 uses flag 3, and so on up to position 6 with flag 9. This must match

@@ -1283,11 +1283,11 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 	/**
 	 * Ignored until the tabs are built; an open selection list is closed before the page switches.
 	 */
-	protected int rg_QMUI选择夹_选择项被选中1(rg_QMUIXuanZeGa pager, int index, int oldIndex) {
+	protected int rg_QMUI选择夹_选择项被选中1(rg_QMUIXuanZeGa pager, int tag, int index) {
 		if(pager==rg_选择夹2){
 			if(rg_选择夹载入完毕){//载入完毕后才处理
 				if(rg_布局器_选择列表.GetView().getVisibility()==View.VISIBLE){rg_布局器_选择列表.rg_可视2(View.GONE);}
-                rg_切换界面(oldIndex+1);
+                rg_切换界面(index+1);
 			}
 		}
 		return 0;

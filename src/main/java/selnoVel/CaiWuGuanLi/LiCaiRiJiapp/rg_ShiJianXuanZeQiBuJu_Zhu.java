@@ -71,7 +71,7 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 			this.rg_选择夹4.rg_指示器启用(true);
 			this.rg_选择夹4.rg_指示器匹配内容宽度(true);
 			this.rg_选择夹4.rg_支持选择项状态监听(true);
-			this.rg_选择夹4.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_u9009u62e9u9879u88abu9009u4e2d() {public int dispatch(rg_QMUIXuanZeGa v, int oldIndex, int newIndex) {return  rg_QMUI选择夹_选择项被选中3((rg_QMUIXuanZeGa)v, oldIndex, newIndex);}},0);
+			this.rg_选择夹4.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_u9009u62e9u9879u88abu9009u4e2d() {public int dispatch(rg_QMUIXuanZeGa v, int tag, int index) {return  rg_QMUI选择夹_选择项被选中3(v, tag, index);}},0);
 			this.rg_视图容器5 = new rg_ShiTuRongQi(m_context,((rg_RalleMexShiTuRongQiBenDeLei)v.findViewById(R.id.rg_视图容器5)));
 			this.rg_视图容器5.onInitControlContent(m_context, null);
 			this.rg_视图容器5.rg_背景色2(0xffffffff);
@@ -90,7 +90,7 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 	 * Runs on every tab change and re-reads the date from the shared time button, so year and
 	 * month always reflect the current title.
 	 */
-	protected int rg_QMUI选择夹_选择项被选中3(rg_QMUIXuanZeGa v,int oldIndex,int newIndex) 
+	protected int rg_QMUI选择夹_选择项被选中3(rg_QMUIXuanZeGa v,int tag,int index) 
 	{
 		rg_集_日期 = rg_按钮_时间2.GetFancyButton().getText();
 
@@ -104,7 +104,7 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 			rg_集_月 = rg_WenBenXingLei.rg_取文本右边("0" + rg_RiJiShiJianLei_n.rg_取月_n(), 2);
 		if (v ==rg_选择夹4)
 		{
-			switch (newIndex)
+			switch (index)
 			{
 				case 0:
 					// 0 and 8 match the Android View.VISIBLE and View.GONE values; only the custom

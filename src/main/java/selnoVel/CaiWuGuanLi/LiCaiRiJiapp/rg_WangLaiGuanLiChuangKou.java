@@ -97,8 +97,8 @@ public class rg_WangLaiGuanLiChuangKou extends rg_JiChuChuangKou {
         // The listener is registered before any tab exists; tabLoaded keeps early selection events
         // from reaching the pages.
         tabSegment.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_u9009u62e9u9879u88abu9009u4e2d() {
-            @Override public int dispatch(rg_QMUIXuanZeGa sender, int Mode, int SelectIndex) {
-                return onTabItemSelected(sender, Mode, SelectIndex);
+            @Override public int dispatch(rg_QMUIXuanZeGa sender, int tag, int SelectIndex) {
+                return onTabItemSelected(sender, tag, SelectIndex);
             }
         }, 0);
 
@@ -110,7 +110,7 @@ public class rg_WangLaiGuanLiChuangKou extends rg_JiChuChuangKou {
 
     }
 
-    protected int onTabItemSelected(rg_QMUIXuanZeGa sender, int Mode, int SelectIndex) {
+    protected int onTabItemSelected(rg_QMUIXuanZeGa sender, int tag, int SelectIndex) {
 
         rg_JiTongGongJuLei.printLogE("", "VolDev", "QMUI选择夹_选择项被选中" + String.valueOf(SelectIndex));
 
