@@ -298,8 +298,7 @@ public class rg_SuanFaLei {
 						除数出错=1;
 						break;
 					}
-					// RoundingMode.valueOf(4) is HALF_UP.
-					结果2=rg_DaShuLei.rg_除4(A, B,36, RoundingMode.valueOf(4));
+					结果2=rg_DaShuLei.rg_除4(A, B,36, RoundingMode.HALF_UP);
 					运算步骤=rg_ShuZuCaoZuoLei.rg_加入成员9(运算步骤, 
 							String.valueOf(运算次数)+":"+A.toPlainString()+"÷"+B.toPlainString()+"="+结果2.stripTrailingZeros().toPlainString());
 				}

@@ -43,7 +43,7 @@ public class rg_ZiChanLei_n {
      * Copies until read returns -1 and returns the byte count. Neither stream is closed here.
      */
     public static long copyLarge(InputStream input, OutputStream output) throws IOException {
-        byte[] buffer = new byte['က'];
+        byte[] buffer = new byte[4096];
         long count = 0L;
 
         int n;
