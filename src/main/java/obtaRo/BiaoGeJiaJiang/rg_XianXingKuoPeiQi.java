@@ -49,15 +49,15 @@ public class rg_XianXingKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         super.rg_初始化2();
     }
 
-    private re_u5b50u7c7bu9879u76eeu88abu9009u62e91 rd_子类项目被选择1;
+    private re_子类项目被选择1 rd_子类项目被选择1;
     private int rd_子类项目被选择1_tag;
-    public interface re_u5b50u7c7bu9879u76eeu88abu9009u62e91
+    public interface re_子类项目被选择1
     {
         int dispatch(rg_XianXingKuoPeiQi hTan, int hTag, int rt_SubKuangIndex, rg_XingYueXuanZeLieBiaoShuJuLei sender, int Index);
     }
     public int rg_子类项目被选择1(int rt_SubKuangIndex, rg_XingYueXuanZeLieBiaoShuJuLei sender, int Index)
     {
-        re_u5b50u7c7bu9879u76eeu88abu9009u62e91 tmp_rd_子类项目被选择1;
+        re_子类项目被选择1 tmp_rd_子类项目被选择1;
         int tmp_rd_子类项目被选择1_tag;
         // Handler and tag are read together under the lock so one handler is never paired with
         // another's tag; dispatch runs outside the lock and returns 0 when no handler is set.
@@ -68,15 +68,15 @@ public class rg_XianXingKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         return tmp_rd_子类项目被选择1 != null ? tmp_rd_子类项目被选择1.dispatch(this, tmp_rd_子类项目被选择1_tag, rt_SubKuangIndex, sender, Index) : 0;
     }
 
-    private re_u5b50u7c7bu9879u76eeu88abu957fu63091 rd_子类项目被长按1;
+    private re_子类项目被长按1 rd_子类项目被长按1;
     private int rd_子类项目被长按1_tag;
-    public interface re_u5b50u7c7bu9879u76eeu88abu957fu63091
+    public interface re_子类项目被长按1
     {
         int dispatch(rg_XianXingKuoPeiQi hTan, int hTag, int rt_SubKuangIndex, rg_XingYueXuanZeLieBiaoShuJuLei sender, int Index);
     }
     public int rg_子类项目被长按1(int rt_SubKuangIndex, rg_XingYueXuanZeLieBiaoShuJuLei sender, int Index)
     {
-        re_u5b50u7c7bu9879u76eeu88abu957fu63091 tmp_rd_子类项目被长按1;
+        re_子类项目被长按1 tmp_rd_子类项目被长按1;
         int tmp_rd_子类项目被长按1_tag;
         synchronized (this) {
             tmp_rd_子类项目被长按1 = rd_子类项目被长按1;
@@ -147,7 +147,7 @@ public class rg_XianXingKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
      * Writes under the same lock the dispatch reads use; passing null makes later dispatches
      * return 0.
      */
-    public void rl_XianXingKuoPeiQi_子类项目被选择1(re_u5b50u7c7bu9879u76eeu88abu9009u62e91 pl_Method, int pl_MethodTag)
+    public void rl_XianXingKuoPeiQi_子类项目被选择1(re_子类项目被选择1 pl_Method, int pl_MethodTag)
     {
         synchronized (this) {
             rd_子类项目被选择1 = pl_Method;
@@ -155,7 +155,7 @@ public class rg_XianXingKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         }
     }
 
-    public void rl_XianXingKuoPeiQi_子类项目被长按1(re_u5b50u7c7bu9879u76eeu88abu957fu63091 pl_Method, int pl_MethodTag)
+    public void rl_XianXingKuoPeiQi_子类项目被长按1(re_子类项目被长按1 pl_Method, int pl_MethodTag)
     {
         synchronized (this) {
             rd_子类项目被长按1 = pl_Method;

@@ -22,11 +22,11 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
      * Handlers for big-category select and long press. The value a handler returns is passed back
      * unchanged by rg_项目被选择5 and rg_项目被长按7.
      */
-    public interface re_u9879u76eeu88abu9009u62e95 {
+    public interface re_项目被选择5 {
         public int dispatch(rg_XingYueLeiBieDaoHangKuang hostObject, int eventTag, int index, rg_XingYueXuanZeLieBiaoShuJuLei dataItem);
     }
 
-    public interface re_u9879u76eeu88abu957fu63097 {
+    public interface re_项目被长按7 {
         public int dispatch(rg_XingYueLeiBieDaoHangKuang hostObject, int eventTag, int index, rg_XingYueXuanZeLieBiaoShuJuLei dataItem);
     }
 
@@ -35,11 +35,11 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
      * Sub-category handlers also receive parentIndex: the sub-list row under the last touch-down,
      * taken from rg_当前父索引.
      */
-    public interface re_u5b50u7c7bu9879u76eeu88abu9009u62e9 {
+    public interface re_子类项目被选择 {
         public int dispatch(rg_XingYueLeiBieDaoHangKuang hostObject, int eventTag, int index, rg_XingYueXuanZeLieBiaoShuJuLei dataItem, int parentIndex);
     }
 
-    public interface re_u5b50u7c7bu9879u76eeu88abu957fu6309 {
+    public interface re_子类项目被长按 {
         public int dispatch(rg_XingYueLeiBieDaoHangKuang hostObject, int eventTag, int index, rg_XingYueXuanZeLieBiaoShuJuLei dataItem, int parentIndex);
     }
 
@@ -52,13 +52,13 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
      * Each handler and its tag are written and read together under the lock on this object, so a
      * dispatch never pairs one handler with another's tag.
      */
-    private re_u9879u76eeu88abu9009u62e95 rd_项目被选择5;
+    private re_项目被选择5 rd_项目被选择5;
     private int rd_项目被选择5_tag;
-    private re_u9879u76eeu88abu957fu63097 rd_项目被长按7;
+    private re_项目被长按7 rd_项目被长按7;
     private int rd_项目被长按7_tag;
-    private re_u5b50u7c7bu9879u76eeu88abu9009u62e9 rd_子类项目被选择;
+    private re_子类项目被选择 rd_子类项目被选择;
     private int rd_子类项目被选择_tag;
-    private re_u5b50u7c7bu9879u76eeu88abu957fu6309 rd_子类项目被长按;
+    private re_子类项目被长按 rd_子类项目被长按;
     private int rd_子类项目被长按_tag;
 
 
@@ -116,13 +116,13 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 		rg_根布局_小类.rg_支持平滑滚动3(true);
 
 		//设置子类列表框内部适配器
-		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被选择1(new rg_XianXingKuoPeiQi.re_u5b50u7c7bu9879u76eeu88abu9009u62e91(){
+		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被选择1(new rg_XianXingKuoPeiQi.re_子类项目被选择1(){
 			@Override public int dispatch(final rg_XianXingKuoPeiQi hostObject, final int eventTag, final int index, final rg_XingYueXuanZeLieBiaoShuJuLei writableData, final int flags) {
 				return rg_线型适配器_子类项目被选择(hostObject, eventTag, index, writableData, flags);
 			}
 		}, 0);
 
-		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被长按1(new rg_XianXingKuoPeiQi.re_u5b50u7c7bu9879u76eeu88abu957fu63091(){
+		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被长按1(new rg_XianXingKuoPeiQi.re_子类项目被长按1(){
 			@Override public int dispatch(final rg_XianXingKuoPeiQi hostObject, final int eventTag, final int index, final rg_XingYueXuanZeLieBiaoShuJuLei writableData, final int flags) {
 				return rg_线型适配器_子类项目被长按(hostObject, eventTag, index, writableData, flags);
 			}
@@ -146,13 +146,13 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 		rg_根布局_小类.rg_支持平滑滚动3(true);
 
 		//设置子类列表框内部适配器
-		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被选择1(new rg_XianXingKuoPeiQi.re_u5b50u7c7bu9879u76eeu88abu9009u62e91(){
+		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被选择1(new rg_XianXingKuoPeiQi.re_子类项目被选择1(){
 			@Override public int dispatch(final rg_XianXingKuoPeiQi hostObject, final int eventTag, final int index, final rg_XingYueXuanZeLieBiaoShuJuLei writableData, final int flags) {
 				return rg_线型适配器_子类项目被选择(hostObject, eventTag, index, writableData, flags);
 			}
 		}, 0);
 
-		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被长按1(new rg_XianXingKuoPeiQi.re_u5b50u7c7bu9879u76eeu88abu957fu63091(){
+		rg_适配器_小类.rl_XianXingKuoPeiQi_子类项目被长按1(new rg_XianXingKuoPeiQi.re_子类项目被长按1(){
 			@Override public int dispatch(final rg_XianXingKuoPeiQi hostObject, final int eventTag, final int index, final rg_XingYueXuanZeLieBiaoShuJuLei writableData, final int flags) {
 				return rg_线型适配器_子类项目被长按(hostObject, eventTag, index, writableData, flags);
 			}
@@ -245,13 +245,13 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 		// Both lists share the touch and scroll handlers. Those handlers act only for rg_列表框_小类
 		// and do nothing for this list.
-		rg_列表框_大类.rl_GaoJiLieBiaoKuang_拦截表项触摸(new rg_GaoJiLieBiaoKuang.re_u62e6u622au8868u9879u89e6u6478(){
+		rg_列表框_大类.rl_GaoJiLieBiaoKuang_拦截表项触摸(new rg_GaoJiLieBiaoKuang.re_拦截表项触摸(){
 			@Override public int dispatch(final rg_GaoJiLieBiaoKuang hostObject, final int eventTag, final android.view.MotionEvent rawMotionEvent) {
 				return rg_高级列表框_拦截表项触摸(hostObject, eventTag, rawMotionEvent);
 			}
 		}, 1);
 
-		rg_列表框_大类.rl_GaoJiLieBiaoKuang_滚动状态被改变1(new rg_GaoJiLieBiaoKuang.re_u6edau52a8u72b6u6001u88abu6539u53d81(){
+		rg_列表框_大类.rl_GaoJiLieBiaoKuang_滚动状态被改变1(new rg_GaoJiLieBiaoKuang.re_滚动状态被改变1(){
 			@Override public int dispatch(final rg_GaoJiLieBiaoKuang hostObject, final int eventTag, final int rvState) {
 				return rg_高级列表框_滚动状态被改变(hostObject, eventTag, rvState);
 			}
@@ -279,13 +279,13 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 
 
-		rg_列表框_小类.rl_GaoJiLieBiaoKuang_拦截表项触摸(new rg_GaoJiLieBiaoKuang.re_u62e6u622au8868u9879u89e6u6478(){
+		rg_列表框_小类.rl_GaoJiLieBiaoKuang_拦截表项触摸(new rg_GaoJiLieBiaoKuang.re_拦截表项触摸(){
 			@Override public int dispatch(final rg_GaoJiLieBiaoKuang hostObject, final int eventTag, final android.view.MotionEvent rawMotionEvent) {
 				return rg_高级列表框_拦截表项触摸(hostObject, eventTag, rawMotionEvent);
 			}
 		}, 0);
 
-		rg_列表框_小类.rl_GaoJiLieBiaoKuang_滚动状态被改变1(new rg_GaoJiLieBiaoKuang.re_u6edau52a8u72b6u6001u88abu6539u53d81(){
+		rg_列表框_小类.rl_GaoJiLieBiaoKuang_滚动状态被改变1(new rg_GaoJiLieBiaoKuang.re_滚动状态被改变1(){
 			@Override public int dispatch(final rg_GaoJiLieBiaoKuang hostObject, final int eventTag, final int rvState) {
 				return rg_高级列表框_滚动状态被改变(hostObject, eventTag, rvState);
 			}
@@ -318,7 +318,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 	public int rg_子类项目被选择(int index, rg_XingYueXuanZeLieBiaoShuJuLei dataItem, int parentIndex) {
 		int retValue = 0;
-		re_u5b50u7c7bu9879u76eeu88abu9009u62e9 tmpHandler;
+		re_子类项目被选择 tmpHandler;
 		int tmpHandlerTag;
 		synchronized(this) {
 			tmpHandler = rd_子类项目被选择;
@@ -333,7 +333,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 	public int rg_子类项目被长按(int index, rg_XingYueXuanZeLieBiaoShuJuLei dataItem, int parentIndex) {
 		int retValue = 0;
-		re_u5b50u7c7bu9879u76eeu88abu957fu6309 tmpHandler;
+		re_子类项目被长按 tmpHandler;
 		int tmpHandlerTag;
 		synchronized(this) {
 			tmpHandler = rd_子类项目被长按;
@@ -455,7 +455,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 	public int rg_项目被选择5(int index, rg_XingYueXuanZeLieBiaoShuJuLei 数据) {
 		int retValue = 0;
-		re_u9879u76eeu88abu9009u62e95 tmpHandler;
+		re_项目被选择5 tmpHandler;
 		int tmpHandlerTag;
 		synchronized(this) {
 			tmpHandler = rd_项目被选择5;
@@ -470,7 +470,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 	public int rg_项目被长按7(int index, rg_XingYueXuanZeLieBiaoShuJuLei 数据) {
 		int retValue = 0;
-		re_u9879u76eeu88abu957fu63097 tmpHandler;
+		re_项目被长按7 tmpHandler;
 		int tmpHandlerTag;
 		synchronized(this) {
 			tmpHandler = rd_项目被长按7;
@@ -541,7 +541,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 
 	//子类项目被选择事件
-	public void rl_XingYueLeiBieDaoHangKuang_子类项目被选择(re_u5b50u7c7bu9879u76eeu88abu9009u62e9 h, int tag) {
+	public void rl_XingYueLeiBieDaoHangKuang_子类项目被选择(re_子类项目被选择 h, int tag) {
 		synchronized(this) {
 			rd_子类项目被选择 = h;
 			rd_子类项目被选择_tag = tag;
@@ -549,7 +549,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 	}
 
 	//子类项目被长按事件
-	public void rl_XingYueLeiBieDaoHangKuang_子类项目被长按(re_u5b50u7c7bu9879u76eeu88abu957fu6309 h, int tag) {
+	public void rl_XingYueLeiBieDaoHangKuang_子类项目被长按(re_子类项目被长按 h, int tag) {
 		synchronized(this) {
 			rd_子类项目被长按 = h;
 			rd_子类项目被长按_tag = tag;
@@ -565,7 +565,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 
 	//项目被选择事件
-	public void rl_XingYueLeiBieDaoHangKuang_项目被选择5(re_u9879u76eeu88abu9009u62e95 h, int tag) {
+	public void rl_XingYueLeiBieDaoHangKuang_项目被选择5(re_项目被选择5 h, int tag) {
 		synchronized(this) {
 			rd_项目被选择5 = h;
 			rd_项目被选择5_tag = tag;
@@ -573,7 +573,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 	}
 
 	//项目被长按事件
-	public void rl_XingYueLeiBieDaoHangKuang_项目被长按7(re_u9879u76eeu88abu957fu63097 h, int tag) {
+	public void rl_XingYueLeiBieDaoHangKuang_项目被长按7(re_项目被长按7 h, int tag) {
 		synchronized(this) {
 			rd_项目被长按7 = h;
 			rd_项目被长按7_tag = tag;

@@ -28,42 +28,42 @@ protected int rg_成_减号图标1=R.drawable.wm_jian;
 public boolean rg_像素单位18=false;
 
 
-	public static interface re_u51cfu53f7u88abu70b9u51fb1 {
+	public static interface re_减号被点击1 {
 	public int dispatch(rg_XingYueJiaJianShuZiKuang sender,int tag,String text );
 	}
-	public static interface re_u52a0u53f7u88abu70b9u51fb1 {
+	public static interface re_加号被点击1 {
 	public int dispatch(rg_XingYueJiaJianShuZiKuang sender,int tag,String text );
 	}
-	public static interface re_u6570u5b57u88abu70b9u51fb1 {
+	public static interface re_数字被点击1 {
 	public int dispatch(rg_XingYueJiaJianShuZiKuang sender,int tag,String text );
 	}
 /**
  * Each handler is kept with the tag given at registration; that tag, not the click tag, is passed
  * back to the handler.
  */
-private re_u51cfu53f7u88abu70b9u51fb1 rd_减号被点击1;
+private re_减号被点击1 rd_减号被点击1;
 private int rd_减号被点击1_tag;
-private re_u52a0u53f7u88abu70b9u51fb1 rd_加号被点击1;
+private re_加号被点击1 rd_加号被点击1;
 private int rd_加号被点击1_tag;
-private re_u6570u5b57u88abu70b9u51fb1 rd_数字被点击1;
+private re_数字被点击1 rd_数字被点击1;
 private int rd_数字被点击1_tag;
 
 /**
  * Registering again replaces the earlier handler and tag; passing null turns the event off.
  */
-public void rl_XingYueJiaJianShuZiKuang_减号被点击1(re_u51cfu53f7u88abu70b9u51fb1 handler, int tag){
+public void rl_XingYueJiaJianShuZiKuang_减号被点击1(re_减号被点击1 handler, int tag){
 	synchronized (this) {
 	rd_减号被点击1 = handler;
 	rd_减号被点击1_tag = tag;
 	}
 }
-public void rl_XingYueJiaJianShuZiKuang_加号被点击1(re_u52a0u53f7u88abu70b9u51fb1 handler, int tag){
+public void rl_XingYueJiaJianShuZiKuang_加号被点击1(re_加号被点击1 handler, int tag){
 	synchronized (this) {
 	rd_加号被点击1 = handler;
 	rd_加号被点击1_tag = tag;
 	}
 }
-public void rl_XingYueJiaJianShuZiKuang_数字被点击1(re_u6570u5b57u88abu70b9u51fb1 handler, int tag){
+public void rl_XingYueJiaJianShuZiKuang_数字被点击1(re_数字被点击1 handler, int tag){
 	synchronized (this) {
 	rd_数字被点击1 = handler;
 	rd_数字被点击1_tag = tag;
@@ -191,7 +191,7 @@ protected int rg_文本框_被单击4(rg_WenBenKuang sender, int tag) {
 }
 public int rg_减号被点击1(String text)
 {
-re_u51cfu53f7u88abu70b9u51fb1  obj;
+re_减号被点击1  obj;
 int iTag;
 synchronized (this) {
 obj=rd_减号被点击1;
@@ -207,7 +207,7 @@ return 0;
 }
 public int rg_加号被点击1(String text)
 {
-re_u52a0u53f7u88abu70b9u51fb1  obj;
+re_加号被点击1  obj;
 int iTag;
 synchronized (this) {
 obj=rd_加号被点击1;
@@ -232,7 +232,7 @@ return String.valueOf(rg_文本框_数字1.GetTextView().getText());
 }
 public int rg_数字被点击1(String text)
 {
-re_u6570u5b57u88abu70b9u51fb1  obj;
+re_数字被点击1  obj;
 int iTag;
 synchronized (this) {
 obj=rd_数字被点击1;

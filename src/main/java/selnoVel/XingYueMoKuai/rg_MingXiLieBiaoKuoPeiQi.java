@@ -79,9 +79,9 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 	public int rg_正常背景颜色3;
 	public Rect rg_项目边距5=new Rect();
 	public int rg_项目背景图3;
-	private re_u9879u76eeu88abu9009u62e94 itemSelectListener;
+	private re_项目被选择4 itemSelectListener;
 	private int itemSelectListenerTag;
-	private re_u9879u76eeu88abu957fu63096 itemLongClickListener;
+	private re_项目被长按6 itemLongClickListener;
 	private int itemLongClickListenerTag;
 
 	@Override
@@ -312,7 +312,7 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 	public int rg_项目被选择4(int index,rg_XingYueMingXiLieBiaoShuJuLei item) {
 	    // The listener and its tag are copied together under the lock, then the callback runs
 	    // outside the lock. Returns 0 when no listener is set.
-	    re_u9879u76eeu88abu9009u62e94 callback;
+	    re_项目被选择4 callback;
 	    int tag;
 	    synchronized(this) {
 	    	callback=itemSelectListener;
@@ -321,14 +321,14 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 	    return callback != null ? callback.dispatch(this,tag,index,item) : 0;
 	}
 	
-    public static interface re_u9879u76eeu88abu9009u62e94 {
+    public static interface re_项目被选择4 {
     	int dispatch(rg_MingXiLieBiaoKuoPeiQi listExtendiView,int tag,int index,rg_XingYueMingXiLieBiaoShuJuLei rowItem);
     }
     
     /**
      * Replaces any earlier listener. The tag is passed back on each dispatch.
      */
-    public void rl_MingXiLieBiaoKuoPeiQi_项目被选择4(re_u9879u76eeu88abu9009u62e94 callback,int tag) {
+    public void rl_MingXiLieBiaoKuoPeiQi_项目被选择4(re_项目被选择4 callback,int tag) {
     	synchronized (this) {
 	       itemSelectListener=callback;
 	       itemSelectListenerTag=tag;
@@ -340,7 +340,7 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 	public int rg_项目被长按6(int index,rg_XingYueMingXiLieBiaoShuJuLei item) {
 	    // Same pattern as the select notification: copy under the lock, call outside it, and
 	    // return 0 when no listener is set.
-	    re_u9879u76eeu88abu957fu63096 callback;
+	    re_项目被长按6 callback;
 	    int tag;
 	    synchronized(this) {
 	    	callback=itemLongClickListener;
@@ -349,11 +349,11 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 	    return callback != null ? callback.dispatch(this,tag,index,item) : 0;
 	}
 	
-    public static interface re_u9879u76eeu88abu957fu63096 {
+    public static interface re_项目被长按6 {
     	int dispatch(rg_MingXiLieBiaoKuoPeiQi listExtendiView,int tag,int pos,rg_XingYueMingXiLieBiaoShuJuLei rowItem);
     }
     
-    public void rl_MingXiLieBiaoKuoPeiQi_项目被长按6(re_u9879u76eeu88abu957fu63096 callback,int tag) {
+    public void rl_MingXiLieBiaoKuoPeiQi_项目被长按6(re_项目被长按6 callback,int tag) {
     	synchronized (this) {
 	       itemLongClickListener=callback;
 	       itemLongClickListenerTag=tag;

@@ -87,9 +87,9 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 	 * -1 means no item is selected.
 	 */
 	protected int rg_上个选择索引1;					//上次选中项目的索引，控制上次项目的选中状态用
-	private re_u9879u76eeu88abu9009u62e93 itemSelectListener;		//项目选择监听器
+	private re_项目被选择3 itemSelectListener;		//项目选择监听器
 	private int itemSelectListenerTag;					//项目选择监听器对应的标志
-	private re_u9879u76eeu88abu957fu63095 itemLongPressListener;//项目长按监听器
+	private re_项目被长按5 itemLongPressListener;//项目长按监听器
 	private int itemLongPressListenerTag;				//项目长按对应的标志
 	
 	/**
@@ -101,13 +101,13 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 		rg_适配器19			= new rg_MingXiLieBiaoKuoPeiQi();
 		rg_上个选择索引1	= -1;
         rg_布局器5.rg_支持平滑滚动3(true);
-		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被选择4(new rg_MingXiLieBiaoKuoPeiQi.re_u9879u76eeu88abu9009u62e94() {
+		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被选择4(new rg_MingXiLieBiaoKuoPeiQi.re_项目被选择4() {
 			@Override
 			public int dispatch(rg_MingXiLieBiaoKuoPeiQi list, int tag, int pos, rg_XingYueMingXiLieBiaoShuJuLei item) {
                 return rg_明细列表适配器_项目被选择(list, tag, pos, item);
 			}
 		}, 0);
-		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被长按6(new rg_MingXiLieBiaoKuoPeiQi.re_u9879u76eeu88abu957fu63096() {
+		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被长按6(new rg_MingXiLieBiaoKuoPeiQi.re_项目被长按6() {
 			@Override
 			public int dispatch(rg_MingXiLieBiaoKuoPeiQi list, int tag, int pos, rg_XingYueMingXiLieBiaoShuJuLei item) {
                 return rg_明细列表适配器_项目被长按(list, tag, pos, item);
@@ -129,13 +129,13 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 		rg_适配器19 = new rg_MingXiLieBiaoKuoPeiQi();
 		rg_上个选择索引1 = -1;
         rg_布局器5.rg_支持平滑滚动3(true);
-		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被选择4(new rg_MingXiLieBiaoKuoPeiQi.re_u9879u76eeu88abu9009u62e94() {
+		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被选择4(new rg_MingXiLieBiaoKuoPeiQi.re_项目被选择4() {
 			@Override
 			public int dispatch(rg_MingXiLieBiaoKuoPeiQi list, int tag, int pos, rg_XingYueMingXiLieBiaoShuJuLei item) {
                 return rg_明细列表适配器_项目被选择(list, tag, pos, item);
 			}
 		}, 0);
-		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被长按6(new rg_MingXiLieBiaoKuoPeiQi.re_u9879u76eeu88abu957fu63096() {
+		rg_适配器19.rl_MingXiLieBiaoKuoPeiQi_项目被长按6(new rg_MingXiLieBiaoKuoPeiQi.re_项目被长按6() {
 			@Override
 			public int dispatch(rg_MingXiLieBiaoKuoPeiQi list, int tag, int pos, rg_XingYueMingXiLieBiaoShuJuLei item) {
                 return rg_明细列表适配器_项目被长按(list, tag, pos, item);
@@ -594,7 +594,7 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 	 * Returns the listener's result, or 0 when no listener is registered.
 	 */
 	public int rg_项目被选择3(int pos, rg_XingYueMingXiLieBiaoShuJuLei item) {
-		re_u9879u76eeu88abu9009u62e93 listener;
+		re_项目被选择3 listener;
 		int tag;
 		// 在锁内取出监听器，锁外回调
 		synchronized (this) {
@@ -607,7 +607,7 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 	}
 
     public int rg_项目被长按5(int pos, rg_XingYueMingXiLieBiaoShuJuLei item) {
-        re_u9879u76eeu88abu957fu63095 listener;
+        re_项目被长按5 listener;
         int tag;
         // 在锁内取出监听器，锁外回调
         synchronized (this) {
@@ -617,7 +617,7 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
         return (listener != null ? listener.dispatch(this, tag, pos, item) : 0);
     }
 	
-	public void rl_XingYueMingXiLieBiaoKuang_项目被选择3(re_u9879u76eeu88abu9009u62e93 listener, int tag) {
+	public void rl_XingYueMingXiLieBiaoKuang_项目被选择3(re_项目被选择3 listener, int tag) {
 		// Listener and tag are swapped together under the lock, so dispatch never pairs a new
 		// listener with an old tag.
 		synchronized (this) {
@@ -626,7 +626,7 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 		}
 	}
 
-    public void rl_XingYueMingXiLieBiaoKuang_项目被长按5(re_u9879u76eeu88abu957fu63095 listener, int tag) {
+    public void rl_XingYueMingXiLieBiaoKuang_项目被长按5(re_项目被长按5 listener, int tag) {
         synchronized (this) {
             itemLongPressListener = listener;
             itemLongPressListenerTag = tag;
@@ -636,14 +636,14 @@ public class rg_XingYueMingXiLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     /**
      * 项目长按事件监听器
      */
-    public interface re_u9879u76eeu88abu957fu63095 {
+    public interface re_项目被长按5 {
         int dispatch(rg_XingYueMingXiLieBiaoKuang list, int tag, int pos, rg_XingYueMingXiLieBiaoShuJuLei item);
     }
 
     /**
      * 项目选择事件监听器
      */
-    public interface re_u9879u76eeu88abu9009u62e93 {
+    public interface re_项目被选择3 {
 		int dispatch(rg_XingYueMingXiLieBiaoKuang list, int tag, int pos, rg_XingYueMingXiLieBiaoShuJuLei item);
 	}
 }

@@ -82,18 +82,18 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc=" 事件定义 ">
-    private re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82 rd_组折叠状态被改变2;
+    private re_组折叠状态被改变2 rd_组折叠状态被改变2;
     private int rd_组折叠状态被改变2_tag;
-    private re_u7ec4u9879u76eeu88abu5355u51fb1 rd_组项目被单击1;
+    private re_组项目被单击1 rd_组项目被单击1;
     private int rd_组项目被单击1_tag;
-    private re_u7ec4u9879u76eeu88abu957fu63091 rd_组项目被长按1;
+    private re_组项目被长按1 rd_组项目被长按1;
     private int rd_组项目被长按1_tag;
-    private re_u5b50u9879u76eeu88abu5355u51fb1 rd_子项目被单击1;
+    private re_子项目被单击1 rd_子项目被单击1;
     private int rd_子项目被单击1_tag;
-    private re_u5b50u9879u76eeu88abu957fu63091 rd_子项目被长按1;
+    private re_子项目被长按1 rd_子项目被长按1;
     private int rd_子项目被长按1_tag;
 
-    public static interface re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82
+    public static interface re_组折叠状态被改变2
     {
         /**
          * reporter is always this control and type is the tag given at registration. The forwarded
@@ -103,22 +103,22 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
         int dispatch(rg_XingYueYiJiFenZuKuang reporter, int type, int groupPosition, rg_XingYueYiJiFenZuShuJuLei itemData, boolean isExpand);
     }
 
-    public static interface re_u7ec4u9879u76eeu88abu5355u51fb1
+    public static interface re_组项目被单击1
     {
         int dispatch(rg_XingYueYiJiFenZuKuang reporter, int type, int groupPosition, rg_XingYueYiJiFenZuShuJuLei itemData);
     }
 
-    public static interface re_u7ec4u9879u76eeu88abu957fu63091
+    public static interface re_组项目被长按1
     {
         int dispatch(rg_XingYueYiJiFenZuKuang reporter, int type, int groupPosition, rg_XingYueYiJiFenZuShuJuLei itemData);
     }
 
-    public static interface re_u5b50u9879u76eeu88abu5355u51fb1
+    public static interface re_子项目被单击1
     {
         int dispatch(rg_XingYueYiJiFenZuKuang reporter, int type, int groupPosition, rg_XingYueYiJiFenZuShuJuLei groupData,  int childPosition, rg_XingYueMingXiLieBiaoShuJuLei childItemData);
     }
 
-    public static interface re_u5b50u9879u76eeu88abu957fu63091
+    public static interface re_子项目被长按1
     {
         int dispatch(rg_XingYueYiJiFenZuKuang reporter, int type, int groupPosition, rg_XingYueYiJiFenZuShuJuLei groupData, int childPosition, rg_XingYueMingXiLieBiaoShuJuLei childItemData);
     }
@@ -144,31 +144,31 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
         rg_布局器4.rg_支持平滑滚动3(true); //平滑滚动
 
         // 将适配器的各事件转发到本组件
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组折叠状态被改变_适配器(new rg_YiJiFenZuKuoPeiQi.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d8_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组折叠状态被改变_适配器(new rg_YiJiFenZuKuoPeiQi.re_组折叠状态被改变_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, boolean isExpand) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_组折叠状态被改变_适配器(adapter, thisType, thisGroupIndex, thisdata, isExpand);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu5355u51fb_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_组项目被单击_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisIndex, rg_XingYueYiJiFenZuShuJuLei thisdata) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_组项目被单击_适配器(adapter, thisType, thisIndex, thisdata);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu957fu6309_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_组项目被长按_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisIndex, rg_XingYueYiJiFenZuShuJuLei thisdata) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_组项目被长按_适配器(adapter, thisType, thisIndex, thisdata);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu5355u51fb_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_子项目被单击_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, int thisChildIndex, rg_XingYueMingXiLieBiaoShuJuLei thisChildData) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_子项目被单击_适配器(adapter, thisType, thisGroupIndex, thisdata, thisChildIndex, thisChildData);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu957fu6309_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_子项目被长按_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, int thisChildIndex, rg_XingYueMingXiLieBiaoShuJuLei thisChildData) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_子项目被长按_适配器(adapter, thisType, thisGroupIndex, thisdata, thisChildIndex, thisChildData);
@@ -185,31 +185,31 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
         rg_布局器4.rg_支持平滑滚动3(true); //平滑滚动
 
         // 将适配器的各事件转发到本组件
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组折叠状态被改变_适配器(new rg_YiJiFenZuKuoPeiQi.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d8_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组折叠状态被改变_适配器(new rg_YiJiFenZuKuoPeiQi.re_组折叠状态被改变_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, boolean isExpand) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_组折叠状态被改变_适配器(adapter, thisType, thisGroupIndex, thisdata, isExpand);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu5355u51fb_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_组项目被单击_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisIndex, rg_XingYueYiJiFenZuShuJuLei thisdata) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_组项目被单击_适配器(adapter, thisType, thisIndex, thisdata);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu957fu6309_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_组项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_组项目被长按_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisIndex, rg_XingYueYiJiFenZuShuJuLei thisdata) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_组项目被长按_适配器(adapter, thisType, thisIndex, thisdata);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu5355u51fb_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被单击_适配器(new rg_YiJiFenZuKuoPeiQi.re_子项目被单击_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, int thisChildIndex, rg_XingYueMingXiLieBiaoShuJuLei thisChildData) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_子项目被单击_适配器(adapter, thisType, thisGroupIndex, thisdata, thisChildIndex, thisChildData);
             }
         }, 0);
-        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu957fu6309_u9002u914du5668() {
+        rg_适配器18.rl_YiJiFenZuKuoPeiQi_子项目被长按_适配器(new rg_YiJiFenZuKuoPeiQi.re_子项目被长按_u9002u914du5668() {
             @Override
             public int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int thisType, int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, int thisChildIndex, rg_XingYueMingXiLieBiaoShuJuLei thisChildData) {
                 return rg_XingYueYiJiFenZuKuang.this.rg_一级分组适配器_子项目被长按_适配器(adapter, thisType, thisGroupIndex, thisdata, thisChildIndex, thisChildData);
@@ -438,7 +438,7 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
     }
 
     public int rg_子项目被单击1(int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, final int thisChildIndex, final rg_XingYueMingXiLieBiaoShuJuLei thisChildData) {
-        re_u5b50u9879u76eeu88abu5355u51fb1 listener;
+        re_子项目被单击1 listener;
         int type;
 
         // Listener and tag are read together under the lock, so a concurrent re-registration
@@ -455,7 +455,7 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
     }
 
     public int rg_子项目被长按1(int thisGroupIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, final int thisChildIndex, final rg_XingYueMingXiLieBiaoShuJuLei thisChildData) {
-        re_u5b50u9879u76eeu88abu957fu63091 listener;
+        re_子项目被长按1 listener;
         int type;
 
         synchronized (this) {
@@ -528,7 +528,7 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
     }
 
     public int rg_组折叠状态被改变2(int thisIndex, rg_XingYueYiJiFenZuShuJuLei thisdata, boolean isExpand) {
-        re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82 listener;
+        re_组折叠状态被改变2 listener;
         int type;
 
         synchronized (this) {
@@ -542,7 +542,7 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
     }
 
     public int rg_组项目被单击1(int thisIndex, rg_XingYueYiJiFenZuShuJuLei thisdata) {
-        re_u7ec4u9879u76eeu88abu5355u51fb1 listener;
+        re_组项目被单击1 listener;
         int type;
 
         synchronized (this) {
@@ -556,7 +556,7 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
     }
 
     public int rg_组项目被长按1(int thisIndex, rg_XingYueYiJiFenZuShuJuLei thisdata) {
-        re_u7ec4u9879u76eeu88abu957fu63091 listener;
+        re_组项目被长按1 listener;
         int type;
 
         synchronized (this) {
@@ -573,7 +573,7 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
 
     // <editor-fold defaultstate="collapsed" desc=" 事件 ">
 
-    public void rl_XingYueYiJiFenZuKuang_子项目被单击1(re_u5b50u9879u76eeu88abu5355u51fb1 listener, int type) {
+    public void rl_XingYueYiJiFenZuKuang_子项目被单击1(re_子项目被单击1 listener, int type) {
         // Registration shares the lock with dispatch. A null listener turns the event off, since
         // dispatch skips null.
         synchronized (this) {
@@ -582,28 +582,28 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
         }
     }
 
-    public void rl_XingYueYiJiFenZuKuang_子项目被长按1(re_u5b50u9879u76eeu88abu957fu63091 listener, int type) {
+    public void rl_XingYueYiJiFenZuKuang_子项目被长按1(re_子项目被长按1 listener, int type) {
         synchronized (this) {
             this.rd_子项目被长按1 = listener;
             this.rd_子项目被长按1_tag = type;
         }
     }
 
-    public void rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82 listener, int type) {
+    public void rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(re_组折叠状态被改变2 listener, int type) {
         synchronized (this) {
             this.rd_组折叠状态被改变2 = listener;
             this.rd_组折叠状态被改变2_tag = type;
         }
     }
 
-    public void rl_XingYueYiJiFenZuKuang_组项目被单击1(re_u7ec4u9879u76eeu88abu5355u51fb1 listener, int type) {
+    public void rl_XingYueYiJiFenZuKuang_组项目被单击1(re_组项目被单击1 listener, int type) {
         synchronized (this) {
             this.rd_组项目被单击1 = listener;
             this.rd_组项目被单击1_tag = type;
         }
     }
 
-    public void rl_XingYueYiJiFenZuKuang_组项目被长按1(re_u7ec4u9879u76eeu88abu957fu63091 listener, int type) {
+    public void rl_XingYueYiJiFenZuKuang_组项目被长按1(re_组项目被长按1 listener, int type) {
         synchronized (this) {
             this.rd_组项目被长按1 = listener;
             this.rd_组项目被长按1_tag = type;

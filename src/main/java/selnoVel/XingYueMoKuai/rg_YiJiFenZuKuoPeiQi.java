@@ -199,26 +199,26 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		return 0;
 	}
 
-	private rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu5355u51fb_u9002u914du5668 childClickAdapter;
+	private rg_YiJiFenZuKuoPeiQi.re_子项目被单击_u9002u914du5668 childClickAdapter;
 	private int childClickAdapterTag;
-	private rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu957fu6309_u9002u914du5668 childLongClickAdapter;
+	private rg_YiJiFenZuKuoPeiQi.re_子项目被长按_u9002u914du5668 childLongClickAdapter;
 	private int childLongClickAdapterTag;
-	private rg_YiJiFenZuKuoPeiQi.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d8_u9002u914du5668 groupFoldChangeAdapter;
+	private rg_YiJiFenZuKuoPeiQi.re_组折叠状态被改变_u9002u914du5668 groupFoldChangeAdapter;
 	private int groupFoldChangeAdapterTag;
-	private rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu5355u51fb_u9002u914du5668 groupClickAdapter;
+	private rg_YiJiFenZuKuoPeiQi.re_组项目被单击_u9002u914du5668 groupClickAdapter;
 	private int groupClickAdapterTag;
-	private rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu957fu6309_u9002u914du5668 groupLongClickAdapter;
+	private rg_YiJiFenZuKuoPeiQi.re_组项目被长按_u9002u914du5668 groupLongClickAdapter;
 	private int groupLongClickAdapterTag;
 
 	/**
 	 * The tag passed to dispatch is the value given together with the handler at registration.
 	 */
-	public interface re_u5b50u9879u76eeu88abu5355u51fb_u9002u914du5668 {
+	public interface re_子项目被单击_u9002u914du5668 {
 		int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int tag, int groupIndex, rg_XingYueYiJiFenZuShuJuLei groupItem, int childIndex, rg_XingYueMingXiLieBiaoShuJuLei childItem);
 	}
 
 	public int rg_子项目被单击_适配器(int groupIndex, rg_XingYueYiJiFenZuShuJuLei groupItem, int childIndex, rg_XingYueMingXiLieBiaoShuJuLei item) {
-		rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu5355u51fb_u9002u914du5668 adapter;
+		rg_YiJiFenZuKuoPeiQi.re_子项目被单击_u9002u914du5668 adapter;
 		int tag;
 		synchronized(this) {
 			adapter = this.childClickAdapter;
@@ -232,12 +232,12 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	}
 
 
-	public interface re_u5b50u9879u76eeu88abu957fu6309_u9002u914du5668 {
+	public interface re_子项目被长按_u9002u914du5668 {
 		int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int tag, int groupIndex, rg_XingYueYiJiFenZuShuJuLei groupItem, int childIndex, rg_XingYueMingXiLieBiaoShuJuLei childItem);
 	}
 
 	public int rg_子项目被长按_适配器(int groupIndex, rg_XingYueYiJiFenZuShuJuLei groupItem, int childIndex, rg_XingYueMingXiLieBiaoShuJuLei item) {
-		rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu957fu6309_u9002u914du5668 adapter;
+		rg_YiJiFenZuKuoPeiQi.re_子项目被长按_u9002u914du5668 adapter;
 		int tag;
 		synchronized(this) {
 			adapter = this.childLongClickAdapter;
@@ -248,13 +248,13 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	}
 
 
-	public interface re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d8_u9002u914du5668 {
+	public interface re_组折叠状态被改变_u9002u914du5668 {
 		int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int tag, int groupIndex, rg_XingYueYiJiFenZuShuJuLei groupItem, boolean folded);
 	}
 
 
 	public int rg_组折叠状态被改变_适配器(int groupIndex, rg_XingYueYiJiFenZuShuJuLei item, boolean folded) {
-		rg_YiJiFenZuKuoPeiQi.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d8_u9002u914du5668 adapter;
+		rg_YiJiFenZuKuoPeiQi.re_组折叠状态被改变_u9002u914du5668 adapter;
 		int tag;
 		synchronized(this) {
 			adapter = this.groupFoldChangeAdapter;
@@ -265,12 +265,12 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	}
 
 
-	public interface re_u7ec4u9879u76eeu88abu5355u51fb_u9002u914du5668 {
+	public interface re_组项目被单击_u9002u914du5668 {
 		int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int tag, int groupIndex, rg_XingYueYiJiFenZuShuJuLei groupItem);
 	}
 
 	public int rg_组项目被单击_适配器(int groupIndex, rg_XingYueYiJiFenZuShuJuLei item) {
-		rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu5355u51fb_u9002u914du5668 adapter;
+		rg_YiJiFenZuKuoPeiQi.re_组项目被单击_u9002u914du5668 adapter;
 		int tag;
 		synchronized(this) {
 			adapter = this.groupClickAdapter;
@@ -281,13 +281,13 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	}
 
 
-	public interface re_u7ec4u9879u76eeu88abu957fu6309_u9002u914du5668 {
+	public interface re_组项目被长按_u9002u914du5668 {
 		int dispatch(rg_YiJiFenZuKuoPeiQi adapter, int tag, int groupIndex, rg_XingYueYiJiFenZuShuJuLei groupItem);
 	}
 
 
 	public int rg_组项目被长按_适配器(int groupIndex, rg_XingYueYiJiFenZuShuJuLei item) {
-		rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu957fu6309_u9002u914du5668 adapter;
+		rg_YiJiFenZuKuoPeiQi.re_组项目被长按_u9002u914du5668 adapter;
 		int tag;
 		synchronized(this) {
 			adapter = this.groupLongClickAdapter;
@@ -413,14 +413,14 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		GeZiXiang.rg_星月明细列表框13.rg_冻结布局(true);
 		GeZiXiang.rg_星月明细列表框13.rg_适配器12(groupItem.rg_明细列表框2.rg_适配器13());
 		//明细列表框项目被选择事件
-		groupItem.rg_明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93() {
+		groupItem.rg_明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3() {
 			@Override
 			public int dispatch(rg_XingYueMingXiLieBiaoKuang detailListBox, int mainIndex, int ChildIndex, rg_XingYueMingXiLieBiaoShuJuLei ItemData) {
 				return rg_YiJiFenZuKuoPeiQi.this.rg_星月明细列表框_项目被选择6(detailListBox, mainIndex, ChildIndex, ItemData);
 			}
 		}, MainIndex);
 		//明细列表框项目被长按事件
-		groupItem.rg_明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu957fu63095() {
+		groupItem.rg_明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_项目被长按5() {
 			@Override
 			public int dispatch(rg_XingYueMingXiLieBiaoKuang DetailListBox, int MainIndex, int ChildIndex, rg_XingYueMingXiLieBiaoShuJuLei ItemData) {
 				return rg_YiJiFenZuKuoPeiQi.this.rg_星月明细列表框_项目被长按2(DetailListBox, MainIndex, ChildIndex, ItemData);
@@ -484,7 +484,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	 * The handler and its tag are stored as one pair under the same lock that dispatch reads them
 	 * with. Passing null turns the event off, and dispatch then returns 0.
 	 */
-	public void rl_YiJiFenZuKuoPeiQi_子项目被单击_适配器(rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu5355u51fb_u9002u914du5668 adapter, int tag) {
+	public void rl_YiJiFenZuKuoPeiQi_子项目被单击_适配器(rg_YiJiFenZuKuoPeiQi.re_子项目被单击_u9002u914du5668 adapter, int tag) {
 		synchronized(this) {
 			this.childClickAdapter = adapter;
 			this.childClickAdapterTag = tag;
@@ -492,14 +492,14 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	}
 
 
-	public void rl_YiJiFenZuKuoPeiQi_子项目被长按_适配器(rg_YiJiFenZuKuoPeiQi.re_u5b50u9879u76eeu88abu957fu6309_u9002u914du5668 adapter, int tag) {
+	public void rl_YiJiFenZuKuoPeiQi_子项目被长按_适配器(rg_YiJiFenZuKuoPeiQi.re_子项目被长按_u9002u914du5668 adapter, int tag) {
 		synchronized(this) {
 			this.childLongClickAdapter = adapter;
 			this.childLongClickAdapterTag = tag;
 		}
 	}
 
-	public void rl_YiJiFenZuKuoPeiQi_组折叠状态被改变_适配器(re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d8_u9002u914du5668 adapter, int tag) {
+	public void rl_YiJiFenZuKuoPeiQi_组折叠状态被改变_适配器(re_组折叠状态被改变_u9002u914du5668 adapter, int tag) {
 		synchronized(this) {
 			this.groupFoldChangeAdapter = adapter;
 			this.groupFoldChangeAdapterTag = tag;
@@ -507,14 +507,14 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	}
 
 
-	public void rl_YiJiFenZuKuoPeiQi_组项目被单击_适配器(rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu5355u51fb_u9002u914du5668 adapter, int tag) {
+	public void rl_YiJiFenZuKuoPeiQi_组项目被单击_适配器(rg_YiJiFenZuKuoPeiQi.re_组项目被单击_u9002u914du5668 adapter, int tag) {
 		synchronized(this) {
 			this.groupClickAdapter = adapter;
 			this.groupClickAdapterTag = tag;
 		}
 	}
 
-	public void rl_YiJiFenZuKuoPeiQi_组项目被长按_适配器(rg_YiJiFenZuKuoPeiQi.re_u7ec4u9879u76eeu88abu957fu6309_u9002u914du5668 adapter, int tag) {
+	public void rl_YiJiFenZuKuoPeiQi_组项目被长按_适配器(rg_YiJiFenZuKuoPeiQi.re_组项目被长按_u9002u914du5668 adapter, int tag) {
 		synchronized(this) {
 			this.groupLongClickAdapter = adapter;
 			this.groupLongClickAdapterTag = tag;

@@ -15,8 +15,8 @@ import teldaVex.RalleMex.JiBen.rg_ZiYuanGuanLiQi;
 public class rg_DeBuCaiChanDaoHang extends rg_GaoJiDeBuDaoHang {
 
     public rg_TuPianKuang rg_菜单图片框;
-    private re_u83dcu5355u88abu5355u51fb menuClickHandler;
-    private re_u83dcu5355u88abu957fu6309 menuLongClickHandler;
+    private re_菜单被单击 menuClickHandler;
+    private re_菜单被长按 menuLongClickHandler;
     private int menuClickTag;
     private int menuLongClickTag;
 
@@ -106,7 +106,7 @@ public class rg_DeBuCaiChanDaoHang extends rg_GaoJiDeBuDaoHang {
     }
 
     public int rg_菜单被单击(rg_TuPianKuang imageFrame) {
-        re_u83dcu5355u88abu5355u51fb handler;
+        re_菜单被单击 handler;
         int handlerTag;
         // Handler and tag are read together under the setters' lock, so one dispatch never mixes
         // two registrations. The handler then runs outside the lock.
@@ -119,7 +119,7 @@ public class rg_DeBuCaiChanDaoHang extends rg_GaoJiDeBuDaoHang {
     }
 
     public int rg_菜单被长按(rg_TuPianKuang imageFrame) {
-        re_u83dcu5355u88abu957fu6309 handler;
+        re_菜单被长按 handler;
         int handlerTag;
         synchronized (this) {
             handler = this.menuLongClickHandler;
@@ -131,25 +131,25 @@ public class rg_DeBuCaiChanDaoHang extends rg_GaoJiDeBuDaoHang {
     /**
      * A null handler turns dispatch off. The tag is handed back unchanged as dispatch's tag.
      */
-    public void rl_DeBuCaiChanDaoHang_菜单被单击(re_u83dcu5355u88abu5355u51fb handler, int tag) {
+    public void rl_DeBuCaiChanDaoHang_菜单被单击(re_菜单被单击 handler, int tag) {
         synchronized (this) {
             menuClickHandler = handler;
             menuClickTag = tag;
         }
     }
 
-    public void rl_DeBuCaiChanDaoHang_菜单被长按(re_u83dcu5355u88abu957fu6309 handler, int tag) {
+    public void rl_DeBuCaiChanDaoHang_菜单被长按(re_菜单被长按 handler, int tag) {
         synchronized (this) {
             menuLongClickHandler = handler;
             menuLongClickTag = tag;
         }
     }
 
-    public interface re_u83dcu5355u88abu957fu6309 {
+    public interface re_菜单被长按 {
         int dispatch(rg_DeBuCaiChanDaoHang navigation, int tag, rg_TuPianKuang imageFrame);
     }
 
-    public interface re_u83dcu5355u88abu5355u51fb {
+    public interface re_菜单被单击 {
         int dispatch(rg_DeBuCaiChanDaoHang navigation, int tag, rg_TuPianKuang imageFrame);
     }
 }

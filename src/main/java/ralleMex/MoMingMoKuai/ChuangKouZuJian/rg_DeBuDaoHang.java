@@ -41,8 +41,8 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
      * When true, a click on the already selected row still reports a navigation click.
      */
     public boolean rg_支持重复单击 = false;
-    private re_u5bfcu822au88abu5355u51fb navClickHandler;
-    private re_u5bfcu822au88abu957fu6309 navLongClickHandler;
+    private re_导航被单击 navClickHandler;
+    private re_导航被长按 navLongClickHandler;
     private int navClickTag;
     private int navLongClickTag;
 
@@ -95,13 +95,13 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
         super.rg_初始化内容(context, tag);
 
         rg_列表框组件 = rg_QingLiangTuPianLieBiaoKuang.sNewInstance(GetView().getContext(), null);
-        rg_列表框组件.rl_QingLiangTuPianLieBiaoKuang_项目被单击4(new rg_QingLiangTuPianLieBiaoKuang.re_u9879u76eeu88abu5355u51fb4() {
+        rg_列表框组件.rl_QingLiangTuPianLieBiaoKuang_项目被单击4(new rg_QingLiangTuPianLieBiaoKuang.re_项目被单击4() {
             @Override
             public int dispatch(rg_QingLiangTuPianLieBiaoKuang kuang, int index, int rowIndex, String title, String extra, rg_QingLiangTuPianLieBiaoShuJuLei item, rg_XianXingBuJuQi layout) {
                 return rg_轻量图片列表框_项目被单击(kuang, index, rowIndex, title, extra, item, layout);
             }
         }, 0);
-        rg_列表框组件.rl_QingLiangTuPianLieBiaoKuang_项目被长按4(new rg_QingLiangTuPianLieBiaoKuang.re_u9879u76eeu88abu957fu63094() {
+        rg_列表框组件.rl_QingLiangTuPianLieBiaoKuang_项目被长按4(new rg_QingLiangTuPianLieBiaoKuang.re_项目被长按4() {
             @Override
             public int dispatch(rg_QingLiangTuPianLieBiaoKuang kuang, int index, int rowIndex, String title, String extra, rg_QingLiangTuPianLieBiaoShuJuLei item, rg_XianXingBuJuQi layout) {
                 return rg_轻量图片列表框_项目被长按(kuang, index, rowIndex, title, extra, item, layout);
@@ -125,7 +125,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
     }
 
     public int rg_导航被单击(int index, String title, boolean byUser) {
-        re_u5bfcu822au88abu5355u51fb handler;
+        re_导航被单击 handler;
         int handlerTag;
         synchronized (this) {
             // Same lock as the setters, so handler and tag always come from one registration.
@@ -137,7 +137,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
     }
 
     public int rg_导航被长按(int index, String title) {
-        re_u5bfcu822au88abu957fu6309 handler;
+        re_导航被长按 handler;
         int handlerTag;
         synchronized (this) {
             handler = this.navLongClickHandler;
@@ -304,25 +304,25 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
         return rg_当前选中索引;
     }
 
-    public void rl_DeBuDaoHang_导航被单击(re_u5bfcu822au88abu5355u51fb handler, int tag) {
+    public void rl_DeBuDaoHang_导航被单击(re_导航被单击 handler, int tag) {
         synchronized (this) {
             navClickHandler = handler;
             navClickTag = tag;
         }
     }
 
-    public void rl_DeBuDaoHang_导航被长按(re_u5bfcu822au88abu957fu6309 handler, int tag) {
+    public void rl_DeBuDaoHang_导航被长按(re_导航被长按 handler, int tag) {
         synchronized (this) {
             navLongClickHandler = handler;
             navLongClickTag = tag;
         }
     }
 
-    public interface re_u5bfcu822au88abu957fu6309 {
+    public interface re_导航被长按 {
         int dispatch(rg_DeBuDaoHang navigation, int tag, int index, String title);
     }
 
-    public interface re_u5bfcu822au88abu5355u51fb {
+    public interface re_导航被单击 {
         int dispatch(rg_DeBuDaoHang navigation, int tag, int index, String title, boolean byUser);
     }
 }

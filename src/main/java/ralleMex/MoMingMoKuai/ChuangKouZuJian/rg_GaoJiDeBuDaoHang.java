@@ -88,14 +88,14 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 		// positive.
 		rg_底部导航.rg_支持布局完毕监听(true);
 
-		rg_底部导航.rl_DeBuDaoHang_导航被单击(new rg_DeBuDaoHang.re_u5bfcu822au88abu5355u51fb() {
+		rg_底部导航.rl_DeBuDaoHang_导航被单击(new rg_DeBuDaoHang.re_导航被单击() {
 			@Override
 			public int dispatch(rg_DeBuDaoHang bottomNav, int tag, int id, String title, boolean is_imgNav) {
 				return rg_底部导航_导航被单击(bottomNav, tag, id, title, is_imgNav);
 			}
 		}, 0);
 
-		rg_底部导航.rl_DeBuDaoHang_导航被长按(new rg_DeBuDaoHang.re_u5bfcu822au88abu957fu6309() {
+		rg_底部导航.rl_DeBuDaoHang_导航被长按(new rg_DeBuDaoHang.re_导航被长按() {
 			@Override
 			public int dispatch(rg_DeBuDaoHang bottomNav, int tag, int id, String title) {
 				return rg_底部导航_导航被长按(bottomNav, tag, id, title);
@@ -107,13 +107,13 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 				return rg_底部导航_布局完毕((rg_DeBuDaoHang) avSender, tag);
 			}
 		}, 0);
-		rg_视图容器.rl_ShiTuRongQi_页面被选择(new rg_ShiTuRongQi.re_u9875u9762u88abu9009u62e9() {
+		rg_视图容器.rl_ShiTuRongQi_页面被选择(new rg_ShiTuRongQi.re_页面被选择() {
 			@Override
 			public int dispatch(rg_ShiTuRongQi sender, int tag, int pos) {
 				return rg_视图容器_页面被选择(sender, tag, pos);
 			}
 		}, 0);
-		rg_视图容器.rl_ShiTuRongQi_页面滚动状态改变(new rg_ShiTuRongQi.re_u9875u9762u6edau52a8u72b6u6001u6539u53d8() {
+		rg_视图容器.rl_ShiTuRongQi_页面滚动状态改变(new rg_ShiTuRongQi.re_页面滚动状态改变() {
 			@Override
 			public int dispatch(rg_ShiTuRongQi sender, int tag, int pos) {
 				return rg_视图容器_页面滚动状态改变(sender, tag, pos);
@@ -126,12 +126,12 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	/**
 	 * 存储下导航按钮事件接口
 	 */
-	private re_u5bfcu822au88abu5355u51fb1 navClickListener;
+	private re_导航被单击1 navClickListener;
 	/** 同上，额外的附加value值 */
 	private int navClickTag;
 	/** 分派“导航点击”监听器通知的事件。 */
 	public int rg_导航被单击1(int idx, String title) {
-		re_u5bfcu822au88abu5355u51fb1 listener;
+		re_导航被单击1 listener;
 		int tag;
 		// The listener and tag are read together under the lock so they always match. Dispatch
 		// then runs outside the lock, and 0 is returned when no listener is set.
@@ -170,7 +170,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 		}
 		return 0;
 	}
-	public interface re_u5bfcu822au88abu5355u51fb1 {
+	public interface re_导航被单击1 {
 		int dispatch(rg_GaoJiDeBuDaoHang GaoJiDeBuDaoHang, int tag, int id, String title);
 	}
 	/**
@@ -179,7 +179,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	 * @param listener 导航点击接口
 	 * @param tag      用户附加标识属性值，用户自定义
 	 */
-	public void rl_GaoJiDeBuDaoHang_导航被单击1(re_u5bfcu822au88abu5355u51fb1 listener, int tag) {
+	public void rl_GaoJiDeBuDaoHang_导航被单击1(re_导航被单击1 listener, int tag) {
 		// Listener and tag are replaced together under the same lock that the dispatch snapshot
 		// uses.
 		synchronized (this) {
@@ -190,13 +190,13 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	/**
 	 * 存储下导航长按事件接口
 	 */
-	private re_u5bfcu822au88abu957fu63091 navLongClickListener;
+	private re_导航被长按1 navLongClickListener;
 	/** 同上，额外的附加value值 */
 	private int navLongClickTag;
 	/**
 	 * 长按下导航事件接口
 	 */
-	public interface re_u5bfcu822au88abu957fu63091 {
+	public interface re_导航被长按1 {
 		int dispatch(rg_GaoJiDeBuDaoHang GaoJiDeBuDaoHang, int tag, int id, String title);
 	}
 	/**
@@ -205,7 +205,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	 * @param listener 长按导航接口
 	 * @param tag      用户附加标识属性值，用户自定义
 	 */
-	public void rl_GaoJiDeBuDaoHang_导航被长按1(re_u5bfcu822au88abu957fu63091 listener, int tag) {
+	public void rl_GaoJiDeBuDaoHang_导航被长按1(re_导航被长按1 listener, int tag) {
 		synchronized (this) {
 			navLongClickListener = listener;
 			navLongClickTag = tag;
@@ -213,7 +213,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	}
 	/** 分派“导航长按的”所通知的事件 */
 	public int rg_导航被长按1(int idx, String title) {
-		re_u5bfcu822au88abu957fu63091 listener;
+		re_导航被长按1 listener;
 		int tag;
 		synchronized (this) {
 			listener = navLongClickListener;
@@ -343,7 +343,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	/**
 	 * 页面滚动状态改变事件接口
 	 */
-	public interface re_u9875u9762u6edau52a8u72b6u6001u6539u53d81 {
+	public interface re_页面滚动状态改变1 {
 		int dispatch(rg_GaoJiDeBuDaoHang id, int tag, int state);
 	}
 	/** 视图容器页面滚动状态改变时调用，分派“页面滚动状态改变”事件 */
@@ -354,7 +354,7 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	/**
 	 * 页面被选择事件接口
 	 */
-	public interface re_u9875u9762u88abu9009u62e91 {
+	public interface re_页面被选择1 {
 		int dispatch(rg_GaoJiDeBuDaoHang id, int tag, int position);
 	}
 	protected int rg_视图容器_页面被选择(rg_ShiTuRongQi vol_ShiTu, int tag, int position) {
@@ -379,11 +379,11 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	}
 
 	/** 页面滚动状态改变监听器 */
-	private re_u9875u9762u6edau52a8u72b6u6001u6539u53d81 pageScrollListener;
+	private re_页面滚动状态改变1 pageScrollListener;
 	/** 同上，额外的附加value值 */
 	private int pageScrollTag;
 	public int rg_页面滚动状态改变1(int status) {
-		re_u9875u9762u6edau52a8u72b6u6001u6539u53d81 listener;
+		re_页面滚动状态改变1 listener;
 		int tag;
 		synchronized (this) {
 			listener = pageScrollListener;
@@ -394,12 +394,12 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 	/**
 	 * 页面被选择监听器
 	 */
-	private re_u9875u9762u88abu9009u62e91 pageSelectedListener;
+	private re_页面被选择1 pageSelectedListener;
 	/** 同上，额外的附加value值 */
 	private int pageSelectedTag;
 	/** 分发 */
 	public int rg_页面被选择1(int position) {
-		re_u9875u9762u88abu9009u62e91 listener;
+		re_页面被选择1 listener;
 		int tag;
 		synchronized (this) {
 			listener = pageSelectedListener;
@@ -407,13 +407,13 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi
 		}
 		return listener != null ? listener.dispatch(this, tag, position) : 0;
 	}
-	public void rl_GaoJiDeBuDaoHang_页面滚动状态改变1(re_u9875u9762u6edau52a8u72b6u6001u6539u53d81 listener, int tag) {
+	public void rl_GaoJiDeBuDaoHang_页面滚动状态改变1(re_页面滚动状态改变1 listener, int tag) {
 		synchronized (this) {
 			pageScrollListener = listener;
 			pageScrollTag = tag;
 		}
 	}
-	public void rl_GaoJiDeBuDaoHang_页面被选择1(re_u9875u9762u88abu9009u62e91 listener, int tag) {
+	public void rl_GaoJiDeBuDaoHang_页面被选择1(re_页面被选择1 listener, int tag) {
 		synchronized (this) {
 			pageSelectedListener = listener;
 			pageSelectedTag = tag;

@@ -23,12 +23,12 @@ public class rg_MoMingBaoBiaoKuang extends
     rg_ZiDingYiChuangKouRongQiZuJian
 {
 
-        private   re_u5217u5934u88abu5355u51fb1 headerClickListener;
+        private   re_列头被单击1 headerClickListener;
 
     // 列头被单击回调标记
     private int headerClickTag;
     
-        private   re_u8868u9879u88abu5355u51fb1 cellClickListener;
+        private   re_表项被单击1 cellClickListener;
 
     // 表项被单击回调标记
     private int cellClickTag;
@@ -155,11 +155,11 @@ public class rg_MoMingBaoBiaoKuang extends
     }
     
     /*表头项被单击回调*/
-	public static interface re_u5217u5934u88abu5355u51fb1 {
+	public static interface re_列头被单击1 {
 	    int dispatch(rg_MoMingBaoBiaoKuang _sender, int _tag,String _text,List<String> colData,int col);
 	}
     /*表格项被单击回调*/
-	public static interface re_u8868u9879u88abu5355u51fb1 {
+	public static interface re_表项被单击1 {
 		int dispatch(rg_MoMingBaoBiaoKuang _sender, int _tag,String _text,String text,int col,int row,List<String> colData);
 	}
     
@@ -169,7 +169,7 @@ public class rg_MoMingBaoBiaoKuang extends
      */
     public int rg_列头被单击1(String _text,List<String> _data,int col) {
         
-        final re_u5217u5934u88abu5355u51fb1 dispatchAction;
+        final re_列头被单击1 dispatchAction;
         
         final int dispatchTag;
         
@@ -198,7 +198,7 @@ public class rg_MoMingBaoBiaoKuang extends
      */
     public int rg_表项被单击1(String _text,String _data,int col,int row,List<String> _cols) {
         
-        final re_u8868u9879u88abu5355u51fb1 dispatchAction;
+        final re_表项被单击1 dispatchAction;
         
         final int dispatchTag;
         
@@ -260,7 +260,7 @@ public class rg_MoMingBaoBiaoKuang extends
 	 * Listener and tag are written under the same lock the dispatchers read with, so a dispatch
 	 * sees them as a pair. A null listener turns dispatch off.
 	 */
-	public void rl_MoMingBaoBiaoKuang_列头被单击1(re_u5217u5934u88abu5355u51fb1 listener,int headerClickTag) {
+	public void rl_MoMingBaoBiaoKuang_列头被单击1(re_列头被单击1 listener,int headerClickTag) {
 
 		synchronized(this) {
 
@@ -275,7 +275,7 @@ public class rg_MoMingBaoBiaoKuang extends
 		 * @param listener 监听器
 		 * @param cellClickTag 回调标记
 		 */
-	public void rl_MoMingBaoBiaoKuang_表项被单击1(re_u8868u9879u88abu5355u51fb1 listener,int cellClickTag) {
+	public void rl_MoMingBaoBiaoKuang_表项被单击1(re_表项被单击1 listener,int cellClickTag) {
 
 		synchronized(this) {
 

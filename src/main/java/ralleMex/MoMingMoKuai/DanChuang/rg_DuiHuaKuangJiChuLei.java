@@ -17,33 +17,33 @@ import selnoVel.CaiWuGuanLi.LiCaiRiJiapp.R;
 public class rg_DuiHuaKuangJiChuLei
 {
 	
-	private re_u88abu4e2du6b628 stopListener;
+	private re_被中止8 stopListener;
 
 	private int stopTag;
 	
-	private re_u88abu5173u95ed16 closeListener;
+	private re_被关闭16 closeListener;
 
 	private int closeTag;
 	
-	private re_u88abu663eu793a7 showListener;
+	private re_被显示7 showListener;
 
 	private int showTag;
 	
-	public static interface re_u88abu4e2du6b628
+	public static interface re_被中止8
 	{
 
 		int dispatch(rg_DuiHuaKuangJiChuLei _sender, int _tag);
 
 	}
 	
-	public static interface re_u88abu5173u95ed16
+	public static interface re_被关闭16
 	{
 
 		int dispatch(rg_DuiHuaKuangJiChuLei _sender, int _tag);
 
 	}
 	
-	public static interface re_u88abu663eu793a7
+	public static interface re_被显示7
 	{
 
 		int dispatch(rg_DuiHuaKuangJiChuLei _sender, int _tag);
@@ -56,7 +56,7 @@ public class rg_DuiHuaKuangJiChuLei
 	public int rg_被中止8()
 	{
 
-		final re_u88abu4e2du6b628 dispatchAction;
+		final re_被中止8 dispatchAction;
 
 		final int dispatchTag;
 
@@ -82,7 +82,7 @@ public class rg_DuiHuaKuangJiChuLei
 	public int rg_被关闭16()
 	{
 
-		final re_u88abu5173u95ed16 dispatchAction;
+		final re_被关闭16 dispatchAction;
 
 		final int dispatchTag;
 
@@ -108,7 +108,7 @@ public class rg_DuiHuaKuangJiChuLei
 	public int rg_被显示7()
 	{
 
-		final re_u88abu663eu793a7 dispatchAction;
+		final re_被显示7 dispatchAction;
 
 		final int dispatchTag;
 
@@ -133,7 +133,7 @@ public class rg_DuiHuaKuangJiChuLei
 	
 	
 	
-	public void rl_DuiHuaKuangJiChuLei_被显示7(re_u88abu663eu793a7 listener, int _tag)
+	public void rl_DuiHuaKuangJiChuLei_被显示7(re_被显示7 listener, int _tag)
 	{
 
 		synchronized (this)
@@ -145,7 +145,7 @@ public class rg_DuiHuaKuangJiChuLei
 		}
 	}
 	
-	public void rl_DuiHuaKuangJiChuLei_被关闭16(re_u88abu5173u95ed16 listener, int _tag)
+	public void rl_DuiHuaKuangJiChuLei_被关闭16(re_被关闭16 listener, int _tag)
 	{
 
 		synchronized (this)
@@ -159,7 +159,7 @@ public class rg_DuiHuaKuangJiChuLei
 	
 	
 	
-	public void rl_DuiHuaKuangJiChuLei_被中止8(re_u88abu4e2du6b628 listener, int _tag)
+	public void rl_DuiHuaKuangJiChuLei_被中止8(re_被中止8 listener, int _tag)
 	{
 
 		synchronized (this)

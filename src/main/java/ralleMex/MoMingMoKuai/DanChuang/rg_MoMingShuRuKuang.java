@@ -20,12 +20,12 @@ import teldaVex.RalleMex.JiBen.rg_YingYongChengXu;
 public class rg_MoMingShuRuKuang
 {
 	
-	private re_u8f93u5165u7ed3u679c1 resultListener;
+	private re_输入结果1 resultListener;
 
     // 输入结果回调标记
     private int resultTag;
 	
-	private re_u53d6u6d88u8f93u5165 cancelListener;
+	private re_取消输入 cancelListener;
 
     // 取消输入回调标记
     private int cancelTag;
@@ -33,13 +33,13 @@ public class rg_MoMingShuRuKuang
 	protected rg_DiShiDuiHuaKuangLei rg_成_提示框;
 	protected rg_BianJiKuang rg_成_编辑框;
 
-	public static interface re_u53d6u6d88u8f93u5165
+	public static interface re_取消输入
 	{
 
 		int dispatch(rg_MoMingShuRuKuang _sender, int _tag);
 
 	}
-	public static interface re_u8f93u5165u7ed3u679c1
+	public static interface re_输入结果1
 	{
 
 		int dispatch(rg_MoMingShuRuKuang _sender, int _tag,String _text,Object _o1,Object _o2,Object _o3);
@@ -47,7 +47,7 @@ public class rg_MoMingShuRuKuang
 	}
 	public int rg_取消输入()
 	{
-		final re_u53d6u6d88u8f93u5165 dispatchAction;
+		final re_取消输入 dispatchAction;
 
         final int dispatchTag;
         synchronized (this)
@@ -108,7 +108,7 @@ public class rg_MoMingShuRuKuang
 		rg_YingYongChengXu.rg_写全局变量("Object1", _o1);
 		rg_YingYongChengXu.rg_写全局变量("Object2", _o2);
 		rg_YingYongChengXu.rg_写全局变量("Object3", _o3);
-		rg_成_提示框.rl_DiShiDuiHuaKuangLei_按钮被单击1(new rg_DiShiDuiHuaKuangLei.re_u6309u94aeu88abu5355u51fb1() {
+		rg_成_提示框.rl_DiShiDuiHuaKuangLei_按钮被单击1(new rg_DiShiDuiHuaKuangLei.re_按钮被单击1() {
 			
 			@Override
 			public int dispatch(rg_DiShiDuiHuaKuangLei _sender, int _tag, int _which) {
@@ -137,7 +137,7 @@ public class rg_MoMingShuRuKuang
      * Same snapshot-then-call pattern as cancel. Returns 0 when no listener is set.
      */
     public int rg_输入结果1(String _result,Object _o1,Object _o2, Object _o3) {
-        final re_u8f93u5165u7ed3u679c1 dispatchAction;
+        final re_输入结果1 dispatchAction;
 
         final int dispatchTag;
         synchronized (this)
@@ -166,7 +166,7 @@ public class rg_MoMingShuRuKuang
 	 * @param _tag
 	 *            回调标记
 	 */
-	public void rl_MoMingShuRuKuang_取消输入(re_u53d6u6d88u8f93u5165 listener,int _tag)
+	public void rl_MoMingShuRuKuang_取消输入(re_取消输入 listener,int _tag)
 	{
 		synchronized (this)
 		{
@@ -184,7 +184,7 @@ public class rg_MoMingShuRuKuang
 	 * @param _tag
 	 *            回调标记
 	 */
-	public void rl_MoMingShuRuKuang_输入结果1(re_u8f93u5165u7ed3u679c1 listener,int _tag)
+	public void rl_MoMingShuRuKuang_输入结果1(re_输入结果1 listener,int _tag)
 	{
 		synchronized (this)
 		{

@@ -41,7 +41,7 @@ public class rg_MoMingXinXiKuang{
 		rg_YingYongChengXu.rg_写全局变量("obj3", o3);
 
 		rg_成_提示框1.rl_DiShiDuiHuaKuangLei_按钮被单击1(
-		    new rg_DiShiDuiHuaKuangLei.re_u6309u94aeu88abu5355u51fb1(){
+		    new rg_DiShiDuiHuaKuangLei.re_按钮被单击1(){
                 @Override
                 public int dispatch(rg_DiShiDuiHuaKuangLei rsender, int rparg1, int rparg2){
                     return rg_提示对话框类_按钮被单击5(rsender, rparg1, rparg2);

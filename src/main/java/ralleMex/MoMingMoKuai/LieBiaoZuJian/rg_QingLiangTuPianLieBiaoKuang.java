@@ -221,7 +221,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends AndroidViewGroup {
     }
 
     public int rg_项目被单击4(int index, rg_XianXingBuJuQi layout) {
-        re_u9879u76eeu88abu5355u51fb4 handler;
+        re_项目被单击4 handler;
         int tag;
         synchronized (this) {
             handler = clickHandler;
@@ -232,7 +232,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends AndroidViewGroup {
     }
 
     public int rg_项目被长按4(int index, rg_XianXingBuJuQi layout) {
-        re_u9879u76eeu88abu957fu63094 handler;
+        re_项目被长按4 handler;
         int tag;
         synchronized (this) {
             handler = longClickHandler;
@@ -242,14 +242,14 @@ public class rg_QingLiangTuPianLieBiaoKuang extends AndroidViewGroup {
         return null == handler ? 0 : handler.dispatch(this, tag, index, item.rg_标题103, item.rg_信息, item, layout);
     }
 
-    public void rl_QingLiangTuPianLieBiaoKuang_项目被单击4(re_u9879u76eeu88abu5355u51fb4 handler, int tag) {
+    public void rl_QingLiangTuPianLieBiaoKuang_项目被单击4(re_项目被单击4 handler, int tag) {
         synchronized (this) {
             clickHandler = handler;
             clickTag = tag;
         }
     }
 
-    public void rl_QingLiangTuPianLieBiaoKuang_项目被长按4(re_u9879u76eeu88abu957fu63094 handler, int tag) {
+    public void rl_QingLiangTuPianLieBiaoKuang_项目被长按4(re_项目被长按4 handler, int tag) {
         synchronized (this) {
             longClickHandler = handler;
             longClickTag = tag;
@@ -257,17 +257,17 @@ public class rg_QingLiangTuPianLieBiaoKuang extends AndroidViewGroup {
     }
 
     /** 项目被单击：index 为项目索引，info 为项目的信息文本 */
-    public interface re_u9879u76eeu88abu5355u51fb4 {
+    public interface re_项目被单击4 {
         int dispatch(rg_QingLiangTuPianLieBiaoKuang list, int tag, int index, String title, String info, rg_QingLiangTuPianLieBiaoShuJuLei item, rg_XianXingBuJuQi layout);
     }
 
     /** 项目被长按：参数同“项目被单击” */
-    public interface re_u9879u76eeu88abu957fu63094 {
+    public interface re_项目被长按4 {
         int dispatch(rg_QingLiangTuPianLieBiaoKuang list, int tag, int index, String title, String info, rg_QingLiangTuPianLieBiaoShuJuLei item, rg_XianXingBuJuQi layout);
     }
 
-    private re_u9879u76eeu88abu5355u51fb4 clickHandler;
+    private re_项目被单击4 clickHandler;
     private int clickTag;
-    private re_u9879u76eeu88abu957fu63094 longClickHandler;
+    private re_项目被长按4 longClickHandler;
     private int longClickTag;
 }

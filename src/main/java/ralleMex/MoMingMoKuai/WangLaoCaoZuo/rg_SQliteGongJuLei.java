@@ -42,51 +42,51 @@ public class rg_SQliteGongJuLei
 	 * Handler for the create-database task. Its int result becomes the return value of rg_创建完毕1;
 	 * the other handler interfaces follow the same pattern.
 	 */
-	public interface re_u521bu5efau5b8cu6bd51 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, SQLiteDatabase database, String creationError ); }
-	private re_u521bu5efau5b8cu6bd51 createDatabaseDone;
+	public interface re_创建完毕1 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, SQLiteDatabase database, String creationError ); }
+	private re_创建完毕1 createDatabaseDone;
 	private int createDatabaseDoneTag;
-	public interface re_u521bu5efau8868u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String tableCreationError ); }
-	private re_u521bu5efau8868u5b8cu6bd5 createTableDone;
+	public interface re_创建表完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String tableCreationError ); }
+	private re_创建表完毕 createTableDone;
 	private int createTableDoneTag;
-	public interface re_u5220u9664u8868u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String tableDeletionError ); }
-	private re_u5220u9664u8868u5b8cu6bd5 deleteTableDone;
+	public interface re_删除表完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String tableDeletionError ); }
+	private re_删除表完毕 deleteTableDone;
 	private int deleteTableDoneTag;
-	public interface re_u6dfbu52a0u5b57u6bb5u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String fieldAdditionError ); }
-	private re_u6dfbu52a0u5b57u6bb5u5b8cu6bd5 addFieldDone;
+	public interface re_添加字段完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String fieldAdditionError ); }
+	private re_添加字段完毕 addFieldDone;
 	private int addFieldDoneTag;
-	public interface re_u6dfbu52a0u8bb0u5f55u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String recordAdditionError ); }
-	private re_u6dfbu52a0u8bb0u5f55u5b8cu6bd5 addRecordDone;
+	public interface re_添加记录完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String recordAdditionError ); }
+	private re_添加记录完毕 addRecordDone;
 	private int addRecordDoneTag;
-	public interface re_u4feeu6539u8bb0u5f55u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String recordUpdateError ); }
-	private re_u4feeu6539u8bb0u5f55u5b8cu6bd5 updateRecordDone;
+	public interface re_修改记录完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String recordUpdateError ); }
+	private re_修改记录完毕 updateRecordDone;
 	private int updateRecordDoneTag;
-	public interface re_u5220u9664u8bb0u5f55u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String recordDeletionError ); }
-	private re_u5220u9664u8bb0u5f55u5b8cu6bd5 deleteRecordDone;
+	public interface re_删除记录完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, boolean successful, String recordDeletionError ); }
+	private re_删除记录完毕 deleteRecordDone;
 	private int deleteRecordDoneTag;
 	/**
 	 * Receives the rows built by the find task plus its still-open cursor; both are null when the
 	 * query reported an error.
 	 */
-	public interface re_u67e5u627eu8bb0u5f55u5b8cu6bd5  { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, ArrayList<Object> results, Cursor cursor, String searchError ); }
-	private re_u67e5u627eu8bb0u5f55u5b8cu6bd5 findRecordDone;
+	public interface re_查找记录完毕  { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, ArrayList<Object> results, Cursor cursor, String searchError ); }
+	private re_查找记录完毕 findRecordDone;
 	private int findRecordDoneTag;
-	public interface re_u53d6u8bb0u5f55u6570u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, int count, String error ); }
-	private re_u53d6u8bb0u5f55u6570u5b8cu6bd5 getRecordCountDone;
+	public interface re_取记录数完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, int count, String error ); }
+	private re_取记录数完毕 getRecordCountDone;
 	private int getRecordCountDoneTag;
-	public interface re_u53d6u5b57u6bb5u540du5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, String[] results, String error ); }
-	private re_u53d6u5b57u6bb5u540du5b8cu6bd5 getFieldNamesDone;
+	public interface re_取字段名完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, String[] results, String error ); }
+	private re_取字段名完毕 getFieldNamesDone;
 	private int getFieldNamesDoneTag;
-	public interface re_u53d6u8868u540du5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, String[] results, String error ); }
-	private re_u53d6u8868u540du5b8cu6bd5 getTableNamesDone;
+	public interface re_取表名完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, String[] results, String error ); }
+	private re_取表名完毕 getTableNamesDone;
 	private int getTableNamesDoneTag;
-	public interface re_u6253u5f00u5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, SQLiteDatabase database, String openError ); }
-	private re_u6253u5f00u5b8cu6bd5 openDone;
+	public interface re_打开完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, SQLiteDatabase database, String openError ); }
+	private re_打开完毕 openDone;
 	private int openDoneTag;
-	public interface re_u6267u884cSQLu5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, Cursor cursor, boolean successful, String executionError ); }
-	private re_u6267u884cSQLu5b8cu6bd5 executeSqlDone;
+	public interface re_执行SQLu5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, Cursor cursor, boolean successful, String executionError ); }
+	private re_执行SQLu5b8cu6bd5 executeSqlDone;
 	private int executeSqlDoneTag;
-	public interface re_u6c42u548cu5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, double result, String error ); }
-	private re_u6c42u548cu5b8cu6bd5 sumDone;
+	public interface re_求和完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, double result, String error ); }
+	private re_求和完毕 sumDone;
 	private int sumDoneTag;
 	/**
 	 * Like every completion method here, it runs on whichever thread calls it; for background
@@ -94,7 +94,7 @@ public class rg_SQliteGongJuLei
 	 */
 	public int rg_修改记录完毕( int databaseId, boolean successful, String recordUpdateError )
 	{
-		re_u4feeu6539u8bb0u5f55u5b8cu6bd5 callback;
+		re_修改记录完毕 callback;
 		int tag;
 		// The handler and its tag are copied together under the lock, so a concurrent setter can
 		// never pair a new handler with an old tag. The dispatch itself runs outside the lock.
@@ -111,7 +111,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_创建完毕1(int databaseId, SQLiteDatabase database, String creationError)
 	{
-		re_u521bu5efau5b8cu6bd51 callback;
+		re_创建完毕1 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.createDatabaseDone;
@@ -125,7 +125,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_创建表完毕(int databaseId, boolean successful, String tableCreationError)
 	{
-		re_u521bu5efau8868u5b8cu6bd5 callback;
+		re_创建表完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.createTableDone;
@@ -139,7 +139,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_删除表完毕(int databaseId, boolean successful, String tableDeletionError)
 	{
-		re_u5220u9664u8868u5b8cu6bd5 callback;
+		re_删除表完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.deleteTableDone;
@@ -153,7 +153,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_删除记录完毕( int databaseId, boolean successful, String recordDeletionError )
 	{
-		re_u5220u9664u8bb0u5f55u5b8cu6bd5 callback;
+		re_删除记录完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.deleteRecordDone;
@@ -167,7 +167,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_取字段名完毕( int databaseId, String[] results, String error )
 	{
-		re_u53d6u5b57u6bb5u540du5b8cu6bd5 callback;
+		re_取字段名完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.getFieldNamesDone;
@@ -181,7 +181,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_取表名完毕( int databaseId, String[] results, String error )
 	{
-		re_u53d6u8868u540du5b8cu6bd5 callback;
+		re_取表名完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.getTableNamesDone;
@@ -195,7 +195,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_取记录数完毕( int databaseId, int count, String error )
 	{
-		re_u53d6u8bb0u5f55u6570u5b8cu6bd5 callback;
+		re_取记录数完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.getRecordCountDone;
@@ -209,7 +209,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_打开完毕(int databaseId, SQLiteDatabase database, String openError)
 	{
-		re_u6253u5f00u5b8cu6bd5 callback;
+		re_打开完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.openDone;
@@ -223,7 +223,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_执行SQL完毕(int databaseId, Cursor cursor, boolean successful, String executionError)
 	{
-		re_u6267u884cSQLu5b8cu6bd5 callback;
+		re_执行SQLu5b8cu6bd5 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.executeSqlDone;
@@ -272,7 +272,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_查找记录完毕( int databaseId, ArrayList<Object> results, Cursor cursor, String searchError )
 	{
-		re_u67e5u627eu8bb0u5f55u5b8cu6bd5 callback;
+		re_查找记录完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.findRecordDone;
@@ -289,7 +289,7 @@ public class rg_SQliteGongJuLei
 	 */
 	public int rg_求和完毕( int databaseId, double result, String sumError )
 	{
-		re_u6c42u548cu5b8cu6bd5 callback;
+		re_求和完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.sumDone;
@@ -319,7 +319,7 @@ public class rg_SQliteGongJuLei
 			// open on a worker thread; the result is reported through rg_打开完毕
 			rg_XianChengLei thread = new rg_XianChengLei();
 			// The 0 given here equals rg_常_打开线程, the branch of runThreadTask that opens by path.
-			thread.rl_XianChengLei_线程启动(new rg_XianChengLei.re_u7ebfu7a0bu542fu52a8() {
+			thread.rl_XianChengLei_线程启动(new rg_XianChengLei.re_线程启动() {
 				@Override public int dispatch(rg_XianChengLei sender, int lParam, Object llParam, Object rlParam) {
 					return rg_SQliteGongJuLei.this.runThreadTask(sender, lParam, llParam, rlParam);
 				}
@@ -332,7 +332,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_添加字段完毕( int databaseId, boolean successful, String recordAdditionError )
 	{
-		re_u6dfbu52a0u5b57u6bb5u5b8cu6bd5 callback;
+		re_添加字段完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.addFieldDone;
@@ -346,7 +346,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_添加记录完毕( int databaseId, boolean successful, String recordAdditionError )
 	{
-		re_u6dfbu52a0u8bb0u5f55u5b8cu6bd5 callback;
+		re_添加记录完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.addRecordDone;
@@ -526,7 +526,7 @@ public class rg_SQliteGongJuLei
  * Replaces any earlier handler; passing null turns the notification off. callbackData comes back
  * unchanged as the tag argument. All rl_ setters work this way.
  */
-public void rl_SQliteGongJuLei_修改记录完毕( re_u4feeu6539u8bb0u5f55u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_修改记录完毕( re_修改记录完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.updateRecordDone = callback;
@@ -535,7 +535,7 @@ public void rl_SQliteGongJuLei_修改记录完毕( re_u4feeu6539u8bb0u5f55u5b8cu
 	
 }
 
-public void rl_SQliteGongJuLei_创建完毕1( re_u521bu5efau5b8cu6bd51 callback, int callbackData )
+public void rl_SQliteGongJuLei_创建完毕1( re_创建完毕1 callback, int callbackData )
 {
 	synchronized(this) {
 		this.createDatabaseDone = callback;
@@ -544,7 +544,7 @@ public void rl_SQliteGongJuLei_创建完毕1( re_u521bu5efau5b8cu6bd51 callback,
 	
 }
 
-public void rl_SQliteGongJuLei_创建表完毕( re_u521bu5efau8868u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_创建表完毕( re_创建表完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.createTableDone = callback;
@@ -553,7 +553,7 @@ public void rl_SQliteGongJuLei_创建表完毕( re_u521bu5efau8868u5b8cu6bd5 cal
 	
 }
 
-public void rl_SQliteGongJuLei_删除表完毕( re_u5220u9664u8868u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_删除表完毕( re_删除表完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.deleteTableDone = callback;
@@ -562,7 +562,7 @@ public void rl_SQliteGongJuLei_删除表完毕( re_u5220u9664u8868u5b8cu6bd5 cal
 	
 }
 
-public void rl_SQliteGongJuLei_删除记录完毕( re_u5220u9664u8bb0u5f55u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_删除记录完毕( re_删除记录完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.deleteRecordDone = callback;
@@ -571,7 +571,7 @@ public void rl_SQliteGongJuLei_删除记录完毕( re_u5220u9664u8bb0u5f55u5b8cu
 	
 }
 
-public void rl_SQliteGongJuLei_取字段名完毕( re_u53d6u5b57u6bb5u540du5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_取字段名完毕( re_取字段名完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.getFieldNamesDone = callback;
@@ -580,7 +580,7 @@ public void rl_SQliteGongJuLei_取字段名完毕( re_u53d6u5b57u6bb5u540du5b8cu
 	
 }
 
-public void rl_SQliteGongJuLei_取表名完毕( re_u53d6u8868u540du5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_取表名完毕( re_取表名完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.getTableNamesDone = callback;
@@ -589,7 +589,7 @@ public void rl_SQliteGongJuLei_取表名完毕( re_u53d6u8868u540du5b8cu6bd5 cal
 	
 }
 
-public void rl_SQliteGongJuLei_取记录数完毕( re_u53d6u8bb0u5f55u6570u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_取记录数完毕( re_取记录数完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.getRecordCountDone = callback;
@@ -598,7 +598,7 @@ public void rl_SQliteGongJuLei_取记录数完毕( re_u53d6u8bb0u5f55u6570u5b8cu
 	
 }
 
-public void rl_SQliteGongJuLei_打开完毕( re_u6253u5f00u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_打开完毕( re_打开完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.openDone = callback;
@@ -607,7 +607,7 @@ public void rl_SQliteGongJuLei_打开完毕( re_u6253u5f00u5b8cu6bd5 callback, i
     
 }
 
-public void rl_SQliteGongJuLei_执行SQL完毕( re_u6267u884cSQLu5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_执行SQL完毕( re_执行SQLu5b8cu6bd5 callback, int callbackData )
 {
 	synchronized(this) {
 		this.executeSqlDone = callback;
@@ -616,7 +616,7 @@ public void rl_SQliteGongJuLei_执行SQL完毕( re_u6267u884cSQLu5b8cu6bd5 callb
     
 }
 
-public void rl_SQliteGongJuLei_查找记录完毕( re_u67e5u627eu8bb0u5f55u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_查找记录完毕( re_查找记录完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.findRecordDone = callback;
@@ -625,7 +625,7 @@ public void rl_SQliteGongJuLei_查找记录完毕( re_u67e5u627eu8bb0u5f55u5b8cu
 	
 }
 
-public void rl_SQliteGongJuLei_求和完毕( re_u6c42u548cu5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_求和完毕( re_求和完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.sumDone = callback;
@@ -634,7 +634,7 @@ public void rl_SQliteGongJuLei_求和完毕( re_u6c42u548cu5b8cu6bd5 callback, i
 	
 }
 
-public void rl_SQliteGongJuLei_添加字段完毕( re_u6dfbu52a0u5b57u6bb5u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_添加字段完毕( re_添加字段完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.addFieldDone = callback;
@@ -643,7 +643,7 @@ public void rl_SQliteGongJuLei_添加字段完毕( re_u6dfbu52a0u5b57u6bb5u5b8cu
 	
 }
 
-public void rl_SQliteGongJuLei_添加记录完毕( re_u6dfbu52a0u8bb0u5f55u5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_添加记录完毕( re_添加记录完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.addRecordDone = callback;

@@ -157,7 +157,7 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
         tabSegment.rg_指示器启用(true);
         tabSegment.rg_指示器匹配内容宽度(true);
         tabSegment.rg_支持选择项状态监听(true);
-        tabSegment.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_u9009u62e9u9879u88abu9009u4e2d() {
+        tabSegment.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_选择项被选中() {
             @Override
             public int dispatch(rg_QMUIXuanZeGa qmuiXuanZeGa, int tag, int position) {
                 return onTabSelected(qmuiXuanZeGa, tag, position);
@@ -404,7 +404,7 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
         dateButton.rg_标题26(
                 rg_WenBenCaoZuoLei.rg_日期文本_取年月(rg_RiJiShiJianLei_n.rg_取现行时间_n(1)));
         dateButton.rg_文本框组件().rg_支持内容改变监听1(true);
-        dateButton.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+        dateButton.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
             @Override
             public int dispatch(rg_WenBenKuang textControl, int reason) {
                 return onTextChanged(textControl, reason);

@@ -356,7 +356,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
                 , (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) view.findViewById(R.id.rg_星月一级分组框2));
         rg_星月一级分组框2.onInitControlContent(m_context, null);
         // Details for a group load only on expand, so collapsing the groups costs no query.
-        rg_星月一级分组框2.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new rg_XingYueYiJiFenZuKuang.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82() {
+        rg_星月一级分组框2.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new rg_XingYueYiJiFenZuKuang.re_组折叠状态被改变2() {
             @Override
             public int dispatch(rg_XingYueYiJiFenZuKuang p1
                     , int tag, int groupIndex
@@ -365,7 +365,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
                 return rg_星月一级分组框_组折叠状态被改变2(p1, tag, groupIndex, group, isExpanded);
             }
         }, 0);
-        rg_星月一级分组框2.rl_XingYueYiJiFenZuKuang_子项目被单击1(new rg_XingYueYiJiFenZuKuang.re_u5b50u9879u76eeu88abu5355u51fb1() {
+        rg_星月一级分组框2.rl_XingYueYiJiFenZuKuang_子项目被单击1(new rg_XingYueYiJiFenZuKuang.re_子项目被单击1() {
             @Override
             public int dispatch(rg_XingYueYiJiFenZuKuang p1
                     , int tag, int groupIndex
@@ -1121,7 +1121,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
             ku_03.rg_置需求宽度(-1);
             bu_di.rg_添加子组件2(ku_03,null);
             // Registered with tag 1, which rg_星月明细列表框_项目被选择5 checks.
-            ku_03.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93() {
+            ku_03.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3() {
                 @Override
                 public int dispatch(rg_XingYueMingXiLieBiaoKuang paramer, int eventTag
                         , int position, rg_XingYueMingXiLieBiaoShuJuLei itemData) {

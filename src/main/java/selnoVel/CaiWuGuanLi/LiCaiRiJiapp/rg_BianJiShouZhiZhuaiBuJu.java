@@ -133,7 +133,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 					return rg_星月选择列表框_项目被选择3(sender, tag, index, lei);
 				}
 			}, 0);
-			rg_星月选择列表框4.rl_GaoJiLieBiaoKuang_被扫动1(new rg_GaoJiLieBiaoKuang.re_u88abu626bu52a81() {
+			rg_星月选择列表框4.rl_GaoJiLieBiaoKuang_被扫动1(new rg_GaoJiLieBiaoKuang.re_被扫动1() {
 				@Override
 				public int dispatch(rg_GaoJiLieBiaoKuang sender, int tag, int scrollState, int exceptIndex) {
 					return rg_星月选择列表框_被扫动((rg_XingYueXuanZeLieBiaoKuang) sender, tag, scrollState, exceptIndex);
@@ -179,7 +179,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			rg_类别框.rg_允许内容水平滚动(true);
 			rg_类别框.rg_焦点自动全选(true);
 			rg_类别框.rg_支持滚动操作(true);
-			rg_类别框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+			rg_类别框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
 				@Override
 				public int dispatch(rg_WenBenKuang sender, int tag) {
 					return rg_高级兼容编辑框_内容被改变((rg_GaoJiJianRongBianJiKuang) sender, tag);
@@ -499,7 +499,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			break;
 		case 3:
 			rg_金额按钮.rg_文本框组件().rg_支持内容改变监听1(true);
-			rg_金额按钮.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+			rg_金额按钮.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
 				@Override
 				public int dispatch(rg_WenBenKuang sender, int tag) {
 					return rg_文本框_内容被改变3(sender, tag);
@@ -526,7 +526,7 @@ class rg_BianJiShouZhiZhuaiBuJu extends AndroidLayout{
 			break;
 		case 4:
 			rg_金额按钮.rg_文本框组件().rg_支持内容改变监听1(true);
-			rg_金额按钮.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+			rg_金额按钮.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
 				@Override
 				public int dispatch(rg_WenBenKuang sender, int tag) {
 					return rg_文本框_内容被改变3(sender, tag);

@@ -65,7 +65,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		rg_QMUI圆角线性布局器9.onInitControlContent(m_context,null);
 		rg_导航框=new rg_XingYueLeiBieDaoHangKuang(m_context,(rg_RalleMexZiDingYiChuangKouRongQiZuJian)(rg_视图.findViewById(R.id.rg_导航框)));
 		rg_导航框.onInitControlContent(m_context,null);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被选择5(new rg_XingYueLeiBieDaoHangKuang.re_u9879u76eeu88abu9009u62e95()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被选择5(new rg_XingYueLeiBieDaoHangKuang.re_项目被选择5()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_项目数据)
@@ -73,7 +73,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		    		return rg_星月类别导航框_项目被选择(rg_类别列,rg_信息项类别,rg_项目索引,rg_项目数据);
 		    }
 		},0);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被长按7(new rg_XingYueLeiBieDaoHangKuang.re_u9879u76eeu88abu957fu63097()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_项目被长按7(new rg_XingYueLeiBieDaoHangKuang.re_项目被长按7()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_项目数据)
@@ -81,7 +81,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		    		return rg_星月类别导航框_项目被长按(rg_类别列,rg_信息项类别,rg_项目索引,rg_项目数据);
 		    }
 		},0);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被选择(new rg_XingYueLeiBieDaoHangKuang.re_u5b50u7c7bu9879u76eeu88abu9009u62e9()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被选择(new rg_XingYueLeiBieDaoHangKuang.re_子类项目被选择()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_父项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_父项目数据,int rg_子项目索引)
@@ -89,7 +89,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 		    		return rg_星月类别导航框_子类项目被选择(rg_类别列,rg_信息项类别,rg_父项目索引,rg_父项目数据,rg_子项目索引);
 		    }
 		},0);
-		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被长按(new rg_XingYueLeiBieDaoHangKuang.re_u5b50u7c7bu9879u76eeu88abu957fu6309()
+		rg_导航框.rl_XingYueLeiBieDaoHangKuang_子类项目被长按(new rg_XingYueLeiBieDaoHangKuang.re_子类项目被长按()
 		{
 		    @Override
 		    public int dispatch(rg_XingYueLeiBieDaoHangKuang rg_类别列,int rg_信息项类别,int rg_父项目索引,rg_XingYueXuanZeLieBiaoShuJuLei rg_父项目数据,int rg_子项目索引)

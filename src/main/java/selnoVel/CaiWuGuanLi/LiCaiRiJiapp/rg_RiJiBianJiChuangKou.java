@@ -175,7 +175,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
         // Change listening must be on, or onTitleChanged never fires and title edits never enable
         // saving.
         this.titleBox.rg_支持内容改变监听1(true);
-        this.titleBox.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+        this.titleBox.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
             @Override
             public int dispatch(rg_WenBenKuang sender, int flags)
             {
@@ -599,7 +599,7 @@ public class rg_RiJiBianJiChuangKou extends rg_JiChuChuangKou
             // The closed listener below is registered with 2, the same code onDatePickerClosed
             // checks for.
             rg_TongYongRiJiShiJianXuanZeQi datePicker = rg_TongYongRiJiShiJianXuanZeQi.rg_创建76(this, 0, 3);
-            datePicker.rl_TongYongRiJiShiJianXuanZeQi_选择器被关闭2(new rg_TongYongRiJiShiJianXuanZeQi.re_u9009u62e9u5668u88abu5173u95ed2() {
+            datePicker.rl_TongYongRiJiShiJianXuanZeQi_选择器被关闭2(new rg_TongYongRiJiShiJianXuanZeQi.re_选择器被关闭2() {
                 @Override
                 public int dispatch(rg_TongYongRiJiShiJianXuanZeQi sender, int flags)
                 {

@@ -77,7 +77,7 @@ class rg_RiJiBuJu extends AndroidLayout {
     protected boolean rg_查询状态1;
     protected int rg_集_当前页1 = 0;
     protected int rg_集_一页几行1 = 20;
-    private re_u5f00u9501 rd_开锁;
+    private re_开锁 rd_开锁;
     private int rd_开锁_tag;
 
     public rg_RiJiBuJu() {
@@ -191,7 +191,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_搜索框2 = new rg_DaZhongZuJian_BianJiKuang(this.m_context, (rg_DaZhongZuJian_BianJiKuangJiChuLei) linearLayout.findViewById(R.id.rg_搜索框2));
         this.rg_搜索框2.onInitControlContent(this.m_context, null);
         this.rg_搜索框2.rg_支持内容改变监听1(true);
-        this.rg_搜索框2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+        this.rg_搜索框2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
             @Override
             public int dispatch(rg_WenBenKuang rg_wenbenkuang, int i) {
                 return rg_RiJiBuJu.this.rg_大众组件_编辑框_内容被改变1((rg_DaZhongZuJian_BianJiKuang) rg_wenbenkuang, i);
@@ -204,13 +204,13 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_QMUI线性布局器.onInitControlContent(this.m_context, null);
         this.rg_星月明细列表框3 = new rg_XingYueMingXiLieBiaoKuang(this.m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) linearLayout.findViewById(R.id.rg_星月明细列表框3));
         this.rg_星月明细列表框3.onInitControlContent(this.m_context, null);
-        this.rg_星月明细列表框3.rl_GaoJiLieBiaoKuang_正在滚动1(new rg_GaoJiLieBiaoKuang.re_u6b63u5728u6edau52a81() {
+        this.rg_星月明细列表框3.rl_GaoJiLieBiaoKuang_正在滚动1(new rg_GaoJiLieBiaoKuang.re_正在滚动1() {
             @Override
             public int dispatch(rg_GaoJiLieBiaoKuang rg_gaojilieabiaokuang, int i, int i2, int i3) {
                 return rg_RiJiBuJu.this.rg_星月明细列表框_正在滚动1((rg_XingYueMingXiLieBiaoKuang) rg_gaojilieabiaokuang, i, i2, i3);
             }
         }, 0);
-        this.rg_星月明细列表框3.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93() {
+        this.rg_星月明细列表框3.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3() {
             @Override
             public int dispatch(rg_XingYueMingXiLieBiaoKuang rg_xingyuemingxiliebiaokuang, int i, int i2, rg_XingYueMingXiLieBiaoShuJuLei rg_xingyuemingxiliebiaoshujulei) {
                 return rg_RiJiBuJu.this.rg_星月明细列表框_项目被选择2(rg_xingyuemingxiliebiaokuang, i, i2, rg_xingyuemingxiliebiaoshujulei);
@@ -232,7 +232,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_密码框.rg_提示文本4("点此输入密码");
         this.rg_密码框.rg_常用输入类型(129);
         this.rg_密码框.rg_背景色2(0);
-        this.rg_密码框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+        this.rg_密码框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
             @Override
             public int dispatch(rg_WenBenKuang rg_wenbenkuang, int i) {
                 return rg_RiJiBuJu.this.rg_文本框_内容被改变1(rg_wenbenkuang, i);
@@ -351,7 +351,7 @@ class rg_RiJiBuJu extends AndroidLayout {
     }
 
     public int rg_开锁() {
-        re_u5f00u9501 listener;
+        re_开锁 listener;
         int tag;
         synchronized (this) {
             listener = this.rd_开锁;
@@ -383,7 +383,7 @@ class rg_RiJiBuJu extends AndroidLayout {
             rg_momingshurukuang.rg_初始化14(this.rg_按钮_登录.rg_取所处安卓窗口(), "修改密码:", "在下边横杆上输入您要修改的密码!如果密码忘记,可以用指纹登录,再修改!", "", "点此输入新密码", 129, null, null, null);
         }
         rg_momingshurukuang.rg_显示70();
-        rg_momingshurukuang.rl_MoMingShuRuKuang_输入结果1(new rg_MoMingShuRuKuang.re_u8f93u5165u7ed3u679c1() {
+        rg_momingshurukuang.rl_MoMingShuRuKuang_输入结果1(new rg_MoMingShuRuKuang.re_输入结果1() {
             @Override
             public int dispatch(rg_MoMingShuRuKuang rg_momingshurukuang2, int i2, String str, Object obj, Object obj2, Object obj3) {
                 return rg_RiJiBuJu.this.rg_无名输入框_输入结果(rg_momingshurukuang2, i2, str, obj, obj2, obj3);
@@ -527,7 +527,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_花式按钮_锁.rg_置圆角度(90, 90, 90, 90);
         this.rg_花式按钮_时间1.rg_标题26(String.valueOf(rg_RiJiShiJianLei_n.rg_取年_n()));
         this.rg_花式按钮_时间1.rg_文本框组件().rg_支持内容改变监听1(true);
-        this.rg_花式按钮_时间1.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+        this.rg_花式按钮_时间1.rg_文本框组件().rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
             @Override
             public int dispatch(rg_WenBenKuang rg_wenbenkuang, int i) {
                 return rg_RiJiBuJu.this.rg_文本框_内容被改变1(rg_wenbenkuang, i);
@@ -536,14 +536,14 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_跑马灯2.rg_内容文本数组(rg_QuanJuBianLiang.rg_跑马灯数组);
     }
 
-    public void rl_RiJiBuJu_开锁(re_u5f00u9501 rd_开锁2, int i) {
+    public void rl_RiJiBuJu_开锁(re_开锁 rd_开锁2, int i) {
         synchronized (this) {
             this.rd_开锁 = rd_开锁2;
             this.rd_开锁_tag = i;
         }
     }
 
-    public interface re_u5f00u9501 {
+    public interface re_开锁 {
         int dispatch(rg_RiJiBuJu rg_rijibuju, int i);
     }
 }

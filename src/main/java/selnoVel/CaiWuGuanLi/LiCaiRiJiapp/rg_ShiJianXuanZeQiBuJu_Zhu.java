@@ -71,7 +71,7 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 			this.rg_选择夹4.rg_指示器启用(true);
 			this.rg_选择夹4.rg_指示器匹配内容宽度(true);
 			this.rg_选择夹4.rg_支持选择项状态监听(true);
-			this.rg_选择夹4.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_u9009u62e9u9879u88abu9009u4e2d() {public int dispatch(rg_QMUIXuanZeGa v, int tag, int index) {return  rg_QMUI选择夹_选择项被选中3(v, tag, index);}},0);
+			this.rg_选择夹4.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_选择项被选中() {public int dispatch(rg_QMUIXuanZeGa v, int tag, int index) {return  rg_QMUI选择夹_选择项被选中3(v, tag, index);}},0);
 			this.rg_视图容器5 = new rg_ShiTuRongQi(m_context,((rg_RalleMexShiTuRongQiBenDeLei)v.findViewById(R.id.rg_视图容器5)));
 			this.rg_视图容器5.onInitControlContent(m_context, null);
 			this.rg_视图容器5.rg_背景色2(0xffffffff);

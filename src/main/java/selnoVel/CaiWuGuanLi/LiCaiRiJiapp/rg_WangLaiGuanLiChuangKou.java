@@ -96,7 +96,7 @@ public class rg_WangLaiGuanLiChuangKou extends rg_JiChuChuangKou {
         tabSegment.rg_支持选择项状态监听(true);
         // The listener is registered before any tab exists; tabLoaded keeps early selection events
         // from reaching the pages.
-        tabSegment.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_u9009u62e9u9879u88abu9009u4e2d() {
+        tabSegment.rl_QMUIXuanZeGa_选择项被选中(new rg_QMUIXuanZeGa.re_选择项被选中() {
             @Override public int dispatch(rg_QMUIXuanZeGa sender, int tag, int SelectIndex) {
                 return onTabItemSelected(sender, tag, SelectIndex);
             }

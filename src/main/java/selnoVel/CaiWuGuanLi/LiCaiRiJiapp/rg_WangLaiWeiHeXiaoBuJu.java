@@ -263,7 +263,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		// ignores all others.
 		rg_标题106 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_标题106));
 		rg_标题106.onInitControlContent(m_context, null);
-		rg_标题106.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_标题106.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -273,7 +273,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_多选1 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_多选1));
 		rg_多选1.onInitControlContent(m_context, null);
-		rg_多选1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_多选1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -283,7 +283,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_标题107 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_标题107));
 		rg_标题107.onInitControlContent(m_context, null);
-		rg_标题107.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_标题107.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -293,7 +293,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_多选2 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_多选2));
 		rg_多选2.onInitControlContent(m_context, null);
-		rg_多选2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_多选2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -303,7 +303,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框15 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框15));
 		rg_文本框15.onInitControlContent(m_context, null);
-		rg_文本框15.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框15.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -313,7 +313,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框16 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框16));
 		rg_文本框16.onInitControlContent(m_context, null);
-		rg_文本框16.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框16.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -323,7 +323,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框17 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框17));
 		rg_文本框17.onInitControlContent(m_context, null);
-		rg_文本框17.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框17.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -333,7 +333,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框18 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框18));
 		rg_文本框18.onInitControlContent(m_context, null);
-		rg_文本框18.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框18.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -343,7 +343,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框19 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框19));
 		rg_文本框19.onInitControlContent(m_context, null);
-		rg_文本框19.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框19.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -353,7 +353,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框20 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框20));
 		rg_文本框20.onInitControlContent(m_context, null);
-		rg_文本框20.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框20.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -363,7 +363,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框21 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框21));
 		rg_文本框21.onInitControlContent(m_context, null);
-		rg_文本框21.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框21.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -373,7 +373,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框22 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框22));
 		rg_文本框22.onInitControlContent(m_context, null);
-		rg_文本框22.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框22.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -383,7 +383,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框23 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框23));
 		rg_文本框23.onInitControlContent(m_context, null);
-		rg_文本框23.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框23.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -393,7 +393,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_文本框24 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_文本框24));
 		rg_文本框24.onInitControlContent(m_context, null);
-		rg_文本框24.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_文本框24.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -403,7 +403,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_报销日期_标签 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_报销日期_标签));
 		rg_报销日期_标签.onInitControlContent(m_context, null);
-		rg_报销日期_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_报销日期_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -413,7 +413,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_日期框 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_日期框));
 		rg_日期框.onInitControlContent(m_context, null);
-		rg_日期框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_日期框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -423,7 +423,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_报销账户_标签 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_报销账户_标签));
 		rg_报销账户_标签.onInitControlContent(m_context, null);
-		rg_报销账户_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_报销账户_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -433,7 +433,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_账户框 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_账户框));
 		rg_账户框.onInitControlContent(m_context, null);
-		rg_账户框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_账户框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -443,7 +443,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_实报金额_标签 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_实报金额_标签));
 		rg_实报金额_标签.onInitControlContent(m_context, null);
-		rg_实报金额_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_实报金额_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -455,7 +455,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_金额框.onInitControlContent(m_context, null);
 		// Only the three amount boxes turn on content-change listening.
 		rg_金额框.rg_支持内容改变监听1(true);
-		rg_金额框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_金额框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -466,7 +466,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_金额框1 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_金额框1));
 		rg_金额框1.onInitControlContent(m_context, null);
 		rg_金额框1.rg_支持内容改变监听1(true);
-		rg_金额框1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_金额框1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -477,7 +477,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_金额框2 = new rg_BianJiKuang(m_context, (EditText)view.findViewById(R.id.rg_金额框2));
 		rg_金额框2.onInitControlContent(m_context, null);
 		rg_金额框2.rg_支持内容改变监听1(true);
-		rg_金额框2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_金额框2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -487,7 +487,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_金额提示框 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_金额提示框));
 		rg_金额提示框.onInitControlContent(m_context, null);
-		rg_金额提示框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_金额提示框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -497,7 +497,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_备注框 = new rg_BianJiKuang(m_context, (EditText)view.findViewById(R.id.rg_备注框));
 		rg_备注框.onInitControlContent(m_context, null);
-		rg_备注框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_备注框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -507,7 +507,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_星月明细列表框4 = new rg_XingYueMingXiLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei)view.findViewById(R.id.rg_星月明细列表框4));
 		rg_星月明细列表框4.onInitControlContent(m_context, null);
-		rg_星月明细列表框4.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93()
+		rg_星月明细列表框4.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3()
 			{
 				@Override
 				public int dispatch(rg_XingYueMingXiLieBiaoKuang gaoji
@@ -519,7 +519,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_星月明细列表框5 = new rg_XingYueMingXiLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei)view.findViewById(R.id.rg_星月明细列表框5));
 		rg_星月明细列表框5.onInitControlContent(m_context, null);
-		rg_星月明细列表框5.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93()
+		rg_星月明细列表框5.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3()
 			{
 				@Override
 				public int dispatch(rg_XingYueMingXiLieBiaoKuang gaoji
@@ -531,7 +531,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_余额框_标签 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_余额框_标签));
 		rg_余额框_标签.onInitControlContent(m_context, null);
-		rg_余额框_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_余额框_标签.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -541,7 +541,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_余额框_标签1 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_余额框_标签1));
 		rg_余额框_标签1.onInitControlContent(m_context, null);
-		rg_余额框_标签1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_余额框_标签1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -551,7 +551,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_余额框_标签2 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_余额框_标签2));
 		rg_余额框_标签2.onInitControlContent(m_context, null);
-		rg_余额框_标签2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_余额框_标签2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -561,7 +561,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_余额框 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_余额框));
 		rg_余额框.onInitControlContent(m_context, null);
-		rg_余额框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_余额框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -571,7 +571,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_余额框1 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_余额框1));
 		rg_余额框1.onInitControlContent(m_context, null);
-		rg_余额框1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_余额框1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -581,7 +581,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			}, 0);
 		rg_余额框2 = new rg_WenBenKuang(m_context, (TextView)view.findViewById(R.id.rg_余额框2));
 		rg_余额框2.onInitControlContent(m_context, null);
-		rg_余额框2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+		rg_余额框2.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
 			{
 				@Override
 				public int dispatch(rg_WenBenKuang gaoji, int id)
@@ -602,7 +602,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		{
 			rg_TongYongRiJiShiJianXuanZeQi rg_时间选择器 = rg_TongYongRiJiShiJianXuanZeQi.rg_创建76(rg_日期框.rg_取所处安卓窗口(), 0, 3);
 			rg_JieMianCaoZuoLei.rg_设置日期选择框(rg_时间选择器);
-			rg_时间选择器.rl_TongYongRiJiShiJianXuanZeQi_选择器被关闭2(new rg_TongYongRiJiShiJianXuanZeQi.re_u9009u62e9u5668u88abu5173u95ed2()
+			rg_时间选择器.rl_TongYongRiJiShiJianXuanZeQi_选择器被关闭2(new rg_TongYongRiJiShiJianXuanZeQi.re_选择器被关闭2()
 				{
 					@Override
 					public int dispatch(rg_TongYongRiJiShiJianXuanZeQi picker, int selected)

@@ -73,7 +73,7 @@ class rg_WangLaiYiXiaoShouBuJu extends AndroidLayout {
         firstLevelGroupBox = new rg_XingYueYiJiFenZuKuang(m_context,
                 (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) view.findViewById(R.id.rg_星月一级分组框));
         firstLevelGroupBox.onInitControlContent(m_context, null);
-        firstLevelGroupBox.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new rg_XingYueYiJiFenZuKuang.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82(){
+        firstLevelGroupBox.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new rg_XingYueYiJiFenZuKuang.re_组折叠状态被改变2(){
             @Override
             public int dispatch(rg_XingYueYiJiFenZuKuang sender, int Mode, int Index
                     , rg_XingYueYiJiFenZuShuJuLei Item, boolean NewState) {

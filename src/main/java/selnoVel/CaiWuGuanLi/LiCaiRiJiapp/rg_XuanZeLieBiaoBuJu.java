@@ -97,13 +97,13 @@ class rg_XuanZeLieBiaoBuJu extends AndroidLayout {
 
         detailList = new rg_XingYueMingXiLieBiaoKuang(this.m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) rg_xmlview.findViewById(R.id.rg_星月明细列表框8));
         detailList.onInitControlContent(this.m_context, null);
-        detailList.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93() {
+        detailList.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3() {
             @Override
             public int dispatch(rg_XingYueMingXiLieBiaoKuang list, int tag, int index, rg_XingYueMingXiLieBiaoShuJuLei data) {
                 return onDetailItemSelected(list, tag, index, data);
             }
         }, 0);
-        detailList.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu957fu63095() {
+        detailList.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_项目被长按5() {
             @Override
             public int dispatch(rg_XingYueMingXiLieBiaoKuang list, int tag, int index, rg_XingYueMingXiLieBiaoShuJuLei data) {
                 return onDetailItemLongPressed(list, tag, index, data);

@@ -266,13 +266,13 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
             rg_星月明细列表框1 = new rg_XingYueMingXiLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei)内容布局.findViewById(R.id.rg_星月明细列表框1));
             rg_星月明细列表框1.onInitControlContent(m_context, null);
-            rg_星月明细列表框1.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93() {
+            rg_星月明细列表框1.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3() {
                 @Override
                 public int dispatch(rg_XingYueMingXiLieBiaoKuang p_谁, int p_索引, int p_长整数, rg_XingYueMingXiLieBiaoShuJuLei p_数据) {
                     return rg_星月明细列表框_项目被选择1(p_谁, p_索引, p_长整数, p_数据);
                 }
             }, 0);
-            rg_星月明细列表框1.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu957fu63095() {
+            rg_星月明细列表框1.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_项目被长按5() {
                 @Override
                 public int dispatch(rg_XingYueMingXiLieBiaoKuang p_谁, int p_索引, int p_长整数, rg_XingYueMingXiLieBiaoShuJuLei p_数据) {
                     return rg_星月明细列表框_项目被长按(p_谁, p_索引, p_长整数, p_数据);
@@ -315,13 +315,13 @@ class rg_ZhangHuBuJu extends AndroidLayout {
 
             rg_星月明细列表框2 = new rg_XingYueMingXiLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei)内容布局.findViewById(R.id.rg_星月明细列表框2));
             rg_星月明细列表框2.onInitControlContent(m_context, null);
-            rg_星月明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93() {
+            rg_星月明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3() {
                 @Override
                 public int dispatch(rg_XingYueMingXiLieBiaoKuang p_谁, int p_索引, int p_长整数, rg_XingYueMingXiLieBiaoShuJuLei p_数据) {
                     return rg_星月明细列表框_项目被选择1(p_谁, p_索引, p_长整数, p_数据);
                 }
             }, 0);
-            rg_星月明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu957fu63095() {
+            rg_星月明细列表框2.rl_XingYueMingXiLieBiaoKuang_项目被长按5(new rg_XingYueMingXiLieBiaoKuang.re_项目被长按5() {
                 @Override
                 public int dispatch(rg_XingYueMingXiLieBiaoKuang p_谁, int p_索引, int p_长整数, rg_XingYueMingXiLieBiaoShuJuLei p_数据) {
                     return rg_星月明细列表框_项目被长按(p_谁, p_索引, p_长整数, p_数据);

@@ -179,14 +179,14 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
                 }, 0);
 		                        rg_星月一级分组框1 = new rg_XingYueYiJiFenZuKuang(this, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei) findViewById(R.id.rg_星月一级分组框1));
                 rg_星月一级分组框1.onInitControlContent(this, null);
-								            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new rg_XingYueYiJiFenZuKuang.re_u7ec4u6298u53e0u72b6u6001u88abu6539u53d82() {
+								            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_组折叠状态被改变2(new rg_XingYueYiJiFenZuKuang.re_组折叠状态被改变2() {
 
                 @Override
                 public int dispatch(rg_XingYueYiJiFenZuKuang aSender, int groupPosition, int id, rg_XingYueYiJiFenZuShuJuLei groupItem, boolean isExpanded) {
                     return rg_星月一级分组框_组折叠状态被改变1((rg_XingYueYiJiFenZuKuang) aSender, groupPosition, id, groupItem, isExpanded);
                 }
             }, 0);
-							            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_子项目被单击1(new rg_XingYueYiJiFenZuKuang.re_u5b50u9879u76eeu88abu5355u51fb1() {
+							            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_子项目被单击1(new rg_XingYueYiJiFenZuKuang.re_子项目被单击1() {
 
                 @Override
                 public int dispatch(rg_XingYueYiJiFenZuKuang aSender, int groupPosition, int id, rg_XingYueYiJiFenZuShuJuLei groupItem, int childPosition, rg_XingYueMingXiLieBiaoShuJuLei data) {

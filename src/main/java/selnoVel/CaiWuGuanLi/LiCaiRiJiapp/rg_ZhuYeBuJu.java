@@ -137,7 +137,7 @@ class rg_ZhuYeBuJu
     this.rg_搜索框1.rg_支持内容改变监听1(true);
     this.rg_搜索框1.rg_提示文本4("输入数字查金额,输入文字查摘要!");
     this.rg_搜索框1.rg_单行模式(true);
-    this.rg_搜索框1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83()
+    this.rg_搜索框1.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3()
     {
       @Override
       public int dispatch(rg_WenBenKuang textBox, int eventArg)
@@ -170,7 +170,7 @@ class rg_ZhuYeBuJu
     this.rg_QMUI圆角线性布局器3.onInitControlContent(m_context, null);
     this.rg_星月明细列表框 = new rg_XingYueMingXiLieBiaoKuang(m_context, (rg_RalleMexGaoJiLieBiaoKuangShiXianLei)view.findViewById(R.id.rg_星月明细列表框));
     this.rg_星月明细列表框.onInitControlContent(m_context, null);
-    this.rg_星月明细列表框.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_u9879u76eeu88abu9009u62e93()
+    this.rg_星月明细列表框.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3()
     {
       @Override
       public int dispatch(rg_XingYueMingXiLieBiaoKuang listBox, int firstArg, int secondArg, rg_XingYueMingXiLieBiaoShuJuLei itemData)
@@ -178,7 +178,7 @@ class rg_ZhuYeBuJu
         return rg_ZhuYeBuJu.this.rg_星月明细列表框_项目被选择(listBox, firstArg, secondArg, itemData);
       }
     }, 0);
-    this.rg_星月明细列表框.rl_GaoJiLieBiaoKuang_正在滚动1(new rg_GaoJiLieBiaoKuang.re_u6b63u5728u6edau52a81()
+    this.rg_星月明细列表框.rl_GaoJiLieBiaoKuang_正在滚动1(new rg_GaoJiLieBiaoKuang.re_正在滚动1()
     {
       @Override
       public int dispatch(rg_GaoJiLieBiaoKuang listBox, int firstArg, int secondArg, int thirdArg)

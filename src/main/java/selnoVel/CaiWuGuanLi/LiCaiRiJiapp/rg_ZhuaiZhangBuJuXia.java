@@ -320,7 +320,7 @@ class rg_ZhuaiZhangBuJuXia extends AndroidLayout {
 		// negative.
 		rg_手续费框.rg_标记26 = "费用";
 
-		rg_手续费框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+		rg_手续费框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
 			@Override
 			public int dispatch(rg_WenBenKuang view, int tag) {
 				return rg_编辑框_内容被改变((rg_BianJiKuang) view, tag);
@@ -377,7 +377,7 @@ class rg_ZhuaiZhangBuJuXia extends AndroidLayout {
 		rg_实到金额框.rg_支持内容改变监听1(true);
 		rg_实到金额框.rg_支持按键监听(false);
 
-		rg_实到金额框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_u5185u5bb9u88abu6539u53d83() {
+		rg_实到金额框.rl_WenBenKuang_内容被改变3(new rg_WenBenKuang.re_内容被改变3() {
 			@Override
 			public int dispatch(rg_WenBenKuang view, int tag) {
 				return rg_编辑框_内容被改变((rg_BianJiKuang) view, tag);

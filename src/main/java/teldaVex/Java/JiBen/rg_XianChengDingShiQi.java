@@ -13,15 +13,15 @@ public class rg_XianChengDingShiQi {
      * The handler gets this object, the tag given at registration and the two values given to
      * rg_启动9. Its int result is not used.
      */
-    public interface re_u5b9au65f6u4efbu52a1 {
+    public interface re_定时任务 {
         int dispatch(rg_XianChengDingShiQi sender, int tag, Object param1, Object param2);
     }
 
-    private re_u5b9au65f6u4efbu52a1 timerTaskHandler;
+    private re_定时任务 timerTaskHandler;
     private int timerTaskTag;
     private Timer timer;
 
-    public void rl_XianChengDingShiQi_定时任务(re_u5b9au65f6u4efbu52a1 handler, int tag) {
+    public void rl_XianChengDingShiQi_定时任务(re_定时任务 handler, int tag) {
         synchronized (this) {
             this.timerTaskHandler = handler;
             this.timerTaskTag = tag;
@@ -32,7 +32,7 @@ public class rg_XianChengDingShiQi {
      * 定时任务: dispatches to the registered handler; 0 when none is set.
      */
     public int rg_定时任务(Object param1, Object param2) {
-        re_u5b9au65f6u4efbu52a1 handler;
+        re_定时任务 handler;
         int tag;
         synchronized (this) {
             handler = this.timerTaskHandler;

@@ -9,14 +9,14 @@ public class rg_XianChengLei {
      * The handler gets this object, the tag given at registration and the two values given to
      * rg_启动8. Its int result is not used.
      */
-    public interface re_u7ebfu7a0bu542fu52a8 {
+    public interface re_线程启动 {
         int dispatch(rg_XianChengLei sender, int tag, Object param1, Object param2);
     }
 
-    private re_u7ebfu7a0bu542fu52a8 threadStartHandler;
+    private re_线程启动 threadStartHandler;
     private int threadStartTag;
 
-    public void rl_XianChengLei_线程启动(re_u7ebfu7a0bu542fu52a8 handler, int tag) {
+    public void rl_XianChengLei_线程启动(re_线程启动 handler, int tag) {
         synchronized (this) {
             this.threadStartHandler = handler;
             this.threadStartTag = tag;
@@ -27,7 +27,7 @@ public class rg_XianChengLei {
      * 线程启动: dispatches to the registered handler; 0 when none is set.
      */
     public int rg_线程启动(Object param1, Object param2) {
-        re_u7ebfu7a0bu542fu52a8 handler;
+        re_线程启动 handler;
         int tag;
         synchronized (this) {
             handler = this.threadStartHandler;

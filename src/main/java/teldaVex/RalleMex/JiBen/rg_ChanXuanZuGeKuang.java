@@ -26,12 +26,12 @@ public class rg_ChanXuanZuGeKuang extends rg_XianXingBuJuQi
     	});
  	}
 	
-	private re_u88abu9009u4e2du5355u9009u6846u6539u53d8 rd_被选中单选框改变;
+	private re_被选中单选框改变 rd_被选中单选框改变;
 
 	//被选中单选框改变
 	public int rg_被选中单选框改变(int checkedId)
 	{
-		re_u88abu9009u4e2du5355u9009u6846u6539u53d8 js1 = null;
+		re_被选中单选框改变 js1 = null;
 		int js2 = 0;
 		// Only the read is locked; dispatch runs outside the lock, so a listener may re-register
 		// itself without deadlock.
@@ -44,7 +44,7 @@ public class rg_ChanXuanZuGeKuang extends rg_XianXingBuJuQi
 		return (js1 != null) ? js1.dispatch(this, js2, checkedId) : 0;
 	}
 
-	public void rl_ChanXuanZuGeKuang_被选中单选框改变(re_u88abu9009u4e2du5355u9009u6846u6539u53d8 listener,int tag)
+	public void rl_ChanXuanZuGeKuang_被选中单选框改变(re_被选中单选框改变 listener,int tag)
 	{
 		// Listener and tag are always replaced together. A null listener turns dispatch off, and
 		// the tag is handed back on every dispatch.
@@ -97,7 +97,7 @@ public class rg_ChanXuanZuGeKuang extends rg_XianXingBuJuQi
 	/**
 	 * checkedId is the id from RadioGroup. It is -1 when the selection is cleared.
 	 */
-	public interface re_u88abu9009u4e2du5355u9009u6846u6539u53d8
+	public interface re_被选中单选框改变
 	{
 		int dispatch(rg_ChanXuanZuGeKuang source,int tag,int checkedId);
 	}

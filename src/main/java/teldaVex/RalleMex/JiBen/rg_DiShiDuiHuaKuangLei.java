@@ -68,7 +68,7 @@ public class rg_DiShiDuiHuaKuangLei extends rg_DuiHuaKuangLei {
      * @return 返回回调所返回的值，如果无回调则返回0。
      */
     public int rg_按钮被单击1(int rg_按钮ID) {
-        re_u6309u94aeu88abu5355u51fb1 handler;
+        re_按钮被单击1 handler;
         int tag;
         synchronized (this) {
             handler = this.buttonClickHandler;
@@ -80,7 +80,7 @@ public class rg_DiShiDuiHuaKuangLei extends rg_DuiHuaKuangLei {
     /**
      * 设置组件回调
      */
-    public void rl_DiShiDuiHuaKuangLei_按钮被单击1(re_u6309u94aeu88abu5355u51fb1 handler, int tag) {
+    public void rl_DiShiDuiHuaKuangLei_按钮被单击1(re_按钮被单击1 handler, int tag) {
         synchronized (this) {
             this.buttonClickHandler = handler;
             this.buttonClickTag = tag;
@@ -90,10 +90,10 @@ public class rg_DiShiDuiHuaKuangLei extends rg_DuiHuaKuangLei {
     /**
      * 按钮被单击: which is the id of the clicked button.
      */
-    public interface re_u6309u94aeu88abu5355u51fb1 {
+    public interface re_按钮被单击1 {
         int dispatch(rg_DiShiDuiHuaKuangLei dialog, int tag, int which);
     }
 
-    private re_u6309u94aeu88abu5355u51fb1 buttonClickHandler;
+    private re_按钮被单击1 buttonClickHandler;
     private int buttonClickTag;
 }

@@ -173,7 +173,7 @@ public class rg_WenBenKuang extends AndroidView {
      * @return 返回回调所返回的值，如果无回调则返回0。
      */
     public int rg_内容被改变3() {
-        re_u5185u5bb9u88abu6539u53d83 handler;
+        re_内容被改变3 handler;
         int tag;
         synchronized (this) {
             handler = this.contentChangedHandler;
@@ -185,7 +185,7 @@ public class rg_WenBenKuang extends AndroidView {
     /**
      * 设置组件回调
      */
-    public void rl_WenBenKuang_内容被改变3(re_u5185u5bb9u88abu6539u53d83 handler, int tag) {
+    public void rl_WenBenKuang_内容被改变3(re_内容被改变3 handler, int tag) {
         synchronized (this) {
             this.contentChangedHandler = handler;
             this.contentChangedTag = tag;
@@ -195,11 +195,11 @@ public class rg_WenBenKuang extends AndroidView {
     /**
      * 内容被改变
      */
-    public interface re_u5185u5bb9u88abu6539u53d83 {
+    public interface re_内容被改变3 {
         int dispatch(rg_WenBenKuang view, int tag);
     }
 
     private TextWatcher m_textWatcher;
-    private re_u5185u5bb9u88abu6539u53d83 contentChangedHandler;
+    private re_内容被改变3 contentChangedHandler;
     private int contentChangedTag;
 }

@@ -102,18 +102,18 @@ public class rg_YunHangShiQuanXianGongJuLei {
     }
 
     /* ***************** 事件处理机 */
-    public interface re_u5df2u6388u4e88u6743u9650 {
+    public interface re_已授予权限 {
         int dispatch(rg_YunHangShiQuanXianGongJuLei sender, int tag);
     }
 
-    private re_u5df2u6388u4e88u6743u9650 grantedHandler;
+    private re_已授予权限 grantedHandler;
     private int grantedTag;
 
     /**
      * 已授予权限: every permission asked for is held. Returns the handler's result, 0 if none.
      */
     public int rg_已授予权限() {
-        re_u5df2u6388u4e88u6743u9650 handler;
+        re_已授予权限 handler;
         int tag;
         synchronized (this) {
             handler = grantedHandler;
@@ -122,18 +122,18 @@ public class rg_YunHangShiQuanXianGongJuLei {
         return null == handler ? 0 : handler.dispatch(this, tag);
     }
 
-    public void rl_YunHangShiQuanXianGongJuLei_已授予权限(re_u5df2u6388u4e88u6743u9650 handler, int tag) {
+    public void rl_YunHangShiQuanXianGongJuLei_已授予权限(re_已授予权限 handler, int tag) {
         synchronized (this) {
             grantedHandler = handler;
             grantedTag = tag;
         }
     }
 
-    public interface re_u5df2u62d2u7eddu6743u9650 {
+    public interface re_已拒绝权限 {
         int dispatch(rg_YunHangShiQuanXianGongJuLei sender, int tag, List<String> deniedPermissions);
     }
 
-    private re_u5df2u62d2u7eddu6743u9650 deniedHandler;
+    private re_已拒绝权限 deniedHandler;
     private int deniedTag;
 
     /**
@@ -141,7 +141,7 @@ public class rg_YunHangShiQuanXianGongJuLei {
      * Returns the handler's result, 0 if none.
      */
     public int rg_已拒绝权限(List<String> 被拒绝的权限) {
-        re_u5df2u62d2u7eddu6743u9650 handler;
+        re_已拒绝权限 handler;
         int tag;
         synchronized (this) {
             handler = deniedHandler;
@@ -150,7 +150,7 @@ public class rg_YunHangShiQuanXianGongJuLei {
         return null == handler ? 0 : handler.dispatch(this, tag, 被拒绝的权限);
     }
 
-    public void rl_YunHangShiQuanXianGongJuLei_已拒绝权限(re_u5df2u62d2u7eddu6743u9650 handler, int tag) {
+    public void rl_YunHangShiQuanXianGongJuLei_已拒绝权限(re_已拒绝权限 handler, int tag) {
         synchronized (this) {
             deniedHandler = handler;
             deniedTag = tag;

@@ -114,7 +114,7 @@ public class rg_QMUIXuanZeGa extends AndroidViewGroup {
      * 分发“选择项被选中”，index 为新选中的选择项索引
      */
     public int rg_选择项被选中(int index) {
-        re_u9009u62e9u9879u88abu9009u4e2d handler;
+        re_选择项被选中 handler;
         int tag;
         synchronized (this) {
             handler = tabSelectedHandler;
@@ -123,7 +123,7 @@ public class rg_QMUIXuanZeGa extends AndroidViewGroup {
         return null == handler ? 0 : handler.dispatch(this, tag, index);
     }
 
-    public void rl_QMUIXuanZeGa_选择项被选中(re_u9009u62e9u9879u88abu9009u4e2d handler, int tag) {
+    public void rl_QMUIXuanZeGa_选择项被选中(re_选择项被选中 handler, int tag) {
         synchronized (this) {
             tabSelectedHandler = handler;
             tabSelectedTag = tag;
@@ -131,10 +131,10 @@ public class rg_QMUIXuanZeGa extends AndroidViewGroup {
     }
 
     /** 选择项被选中：第三个参数为新选中的选择项索引 */
-    public interface re_u9009u62e9u9879u88abu9009u4e2d {
+    public interface re_选择项被选中 {
         int dispatch(rg_QMUIXuanZeGa tabs, int tag, int index);
     }
 
-    private re_u9009u62e9u9879u88abu9009u4e2d tabSelectedHandler;
+    private re_选择项被选中 tabSelectedHandler;
     private int tabSelectedTag;
 }

@@ -198,17 +198,17 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
 
 
     /* ***************** 事件处理机 */
-    public static interface re_u5df2u9009u53d6u5e74u6708u65e5u65f6u5206 {
+    public static interface re_已选取年月日时分 {
         /**
          * The handler receives this wrapper and the tag given at registration. Its return value
          * becomes the result of rg_已选取年月日时分.
          */
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, String year, String month, String day, String hour, String minute);
     }
-    private re_u5df2u9009u53d6u5e74u6708u65e5u65f6u5206 yearMonthDayTimeSelectedHandler;
+    private re_已选取年月日时分 yearMonthDayTimeSelectedHandler;
     private int yearMonthDayTimeSelectedTag;
     public int rg_已选取年月日时分(String year, String month, String day, String hour, String minute) {
-        re_u5df2u9009u53d6u5e74u6708u65e5u65f6u5206 h;
+        re_已选取年月日时分 h;
         int t;
         // Handler and tag are read together under the lock, so a registration running at the same
         // moment cannot pair a new handler with an old tag.
@@ -220,7 +220,7 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         // this object's monitor. With no handler the event returns 0.
         return h != null ? h.dispatch(this, t, year, month, day, hour, minute) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_已选取年月日时分(re_u5df2u9009u53d6u5e74u6708u65e5u65f6u5206 yearMonthDayTimeSelectedHandler, int yearMonthDayTimeSelectedTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_已选取年月日时分(re_已选取年月日时分 yearMonthDayTimeSelectedHandler, int yearMonthDayTimeSelectedTag) {
         // Handler and tag are written as one pair under the same lock the rg_ side reads with.
         // Passing a null handler clears the event, after which it returns 0.
         synchronized (this) {
@@ -229,17 +229,17 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
     }
 
-    public static interface re_u5df2u9009u53d6u5e74u6708u65f6u5206 {
+    public static interface re_已选取年月时分 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, String year, String month, String hour, String minute);
     }
-    private re_u5df2u9009u53d6u5e74u6708u65f6u5206 yearMonthTimeSelectedHandler;
+    private re_已选取年月时分 yearMonthTimeSelectedHandler;
     private int yearMonthTimeSelectedTag;
     /**
      * This fires only in mode 1 (year/month). It follows the same snapshot-then-call pattern as
      * rg_已选取年月日时分.
      */
     public int rg_已选取年月时分(String year, String month, String hour, String minute) {
-        re_u5df2u9009u53d6u5e74u6708u65f6u5206 h;
+        re_已选取年月时分 h;
         int t;
         synchronized (this) {
             h = yearMonthTimeSelectedHandler;
@@ -247,23 +247,23 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, year, month, hour, minute) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_已选取年月时分(re_u5df2u9009u53d6u5e74u6708u65f6u5206 yearMonthTimeSelectedHandler, int yearMonthTimeSelectedTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_已选取年月时分(re_已选取年月时分 yearMonthTimeSelectedHandler, int yearMonthTimeSelectedTag) {
         synchronized (this) {
             this.yearMonthTimeSelectedHandler = yearMonthTimeSelectedHandler;
             this.yearMonthTimeSelectedTag = yearMonthTimeSelectedTag;
         }
     }
 
-    public static interface re_u5df2u9009u53d6u65f6u5206 {
+    public static interface re_已选取时分 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, String hour, String minute);
     }
-    private re_u5df2u9009u53d6u65f6u5206 timeSelectedHandler;
+    private re_已选取时分 timeSelectedHandler;
     private int timeSelectedTag;
     /**
      * This fires only in mode -1 (time only).
      */
     public int rg_已选取时分(String hour, String minute) {
-        re_u5df2u9009u53d6u65f6u5206 h;
+        re_已选取时分 h;
         int t;
         synchronized (this) {
             h = timeSelectedHandler;
@@ -271,23 +271,23 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, hour, minute) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_已选取时分(re_u5df2u9009u53d6u65f6u5206 timeSelectedHandler, int timeSelectedTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_已选取时分(re_已选取时分 timeSelectedHandler, int timeSelectedTag) {
         synchronized (this) {
             this.timeSelectedHandler = timeSelectedHandler;
             this.timeSelectedTag = timeSelectedTag;
         }
     }
 
-    public static interface re_u5df2u9009u53d6u6708u65e5u65f6u5206 {
+    public static interface re_已选取月日时分 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, String month, String day, String hour, String minute);
     }
-    private re_u5df2u9009u53d6u6708u65e5u65f6u5206 monthDayTimeSelectedHandler;
+    private re_已选取月日时分 monthDayTimeSelectedHandler;
     private int monthDayTimeSelectedTag;
     /**
      * This fires only in mode 2 (month/day).
      */
     public int rg_已选取月日时分(String month, String day, String hour, String minute) {
-        re_u5df2u9009u53d6u6708u65e5u65f6u5206 h;
+        re_已选取月日时分 h;
         int t;
         synchronized (this) {
             h = monthDayTimeSelectedHandler;
@@ -295,24 +295,24 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, month, day, hour, minute) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_已选取月日时分(re_u5df2u9009u53d6u6708u65e5u65f6u5206 monthDayTimeSelectedHandler, int monthDayTimeSelectedTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_已选取月日时分(re_已选取月日时分 monthDayTimeSelectedHandler, int monthDayTimeSelectedTag) {
         synchronized (this) {
             this.monthDayTimeSelectedHandler = monthDayTimeSelectedHandler;
             this.monthDayTimeSelectedTag = monthDayTimeSelectedTag;
         }
     }
 
-    public static interface re_u5e74u5df2u88abu6edau52a8 {
+    public static interface re_年已被滚动 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, int index, String year);
     }
-    private re_u5e74u5df2u88abu6edau52a8 yearWheeledHandler;
+    private re_年已被滚动 yearWheeledHandler;
     private int yearWheeledTag;
     /**
      * The index is the wheel position reported by the picker, not a calendar value. The year
      * arrives as text.
      */
     public int rg_年已被滚动(int index, String year) {
-        re_u5e74u5df2u88abu6edau52a8 h;
+        re_年已被滚动 h;
         int t;
         synchronized (this) {
             h = yearWheeledHandler;
@@ -320,20 +320,20 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, index, year) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_年已被滚动(re_u5e74u5df2u88abu6edau52a8 yearWheeledHandler, int yearWheeledTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_年已被滚动(re_年已被滚动 yearWheeledHandler, int yearWheeledTag) {
         synchronized (this) {
             this.yearWheeledHandler = yearWheeledHandler;
             this.yearWheeledTag = yearWheeledTag;
         }
     }
 
-    public static interface re_u6708u5df2u88abu6edau52a8 {
+    public static interface re_月已被滚动 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, int index, String month);
     }
-    private re_u6708u5df2u88abu6edau52a8 monthWheeledHandler;
+    private re_月已被滚动 monthWheeledHandler;
     private int monthWheeledTag;
     public int rg_月已被滚动(int index, String month) {
-        re_u6708u5df2u88abu6edau52a8 h;
+        re_月已被滚动 h;
         int t;
         synchronized (this) {
             h = monthWheeledHandler;
@@ -341,20 +341,20 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, index, month) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_月已被滚动(re_u6708u5df2u88abu6edau52a8 monthWheeledHandler, int monthWheeledTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_月已被滚动(re_月已被滚动 monthWheeledHandler, int monthWheeledTag) {
         synchronized (this) {
             this.monthWheeledHandler = monthWheeledHandler;
             this.monthWheeledTag = monthWheeledTag;
         }
     }
 
-    public static interface re_u65e5u5df2u88abu6edau52a8 {
+    public static interface re_日已被滚动 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, int index, String day);
     }
-    private re_u65e5u5df2u88abu6edau52a8 dayWheeledHandler;
+    private re_日已被滚动 dayWheeledHandler;
     private int dayWheeledTag;
     public int rg_日已被滚动(int index, String day) {
-        re_u65e5u5df2u88abu6edau52a8 h;
+        re_日已被滚动 h;
         int t;
         synchronized (this) {
             h = dayWheeledHandler;
@@ -362,20 +362,20 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, index, day) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_日已被滚动(re_u65e5u5df2u88abu6edau52a8 dayWheeledHandler, int dayWheeledTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_日已被滚动(re_日已被滚动 dayWheeledHandler, int dayWheeledTag) {
         synchronized (this) {
             this.dayWheeledHandler = dayWheeledHandler;
             this.dayWheeledTag = dayWheeledTag;
         }
     }
 
-    public static interface re_u65f6u5df2u88abu6edau52a8 {
+    public static interface re_时已被滚动 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, int index, String hour);
     }
-    private re_u65f6u5df2u88abu6edau52a8 hourWheeledHandler;
+    private re_时已被滚动 hourWheeledHandler;
     private int hourWheeledTag;
     public int rg_时已被滚动(int index, String hour) {
-        re_u65f6u5df2u88abu6edau52a8 h;
+        re_时已被滚动 h;
         int t;
         synchronized (this) {
             h = hourWheeledHandler;
@@ -383,20 +383,20 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, index, hour) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_时已被滚动(re_u65f6u5df2u88abu6edau52a8 hourWheeledHandler, int hourWheeledTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_时已被滚动(re_时已被滚动 hourWheeledHandler, int hourWheeledTag) {
         synchronized (this) {
             this.hourWheeledHandler = hourWheeledHandler;
             this.hourWheeledTag = hourWheeledTag;
         }
     }
 
-    public static interface re_u5206u5df2u88abu6edau52a8 {
+    public static interface re_分已被滚动 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag, int index, String minute);
     }
-    private re_u5206u5df2u88abu6edau52a8 minuteWheeledHandler;
+    private re_分已被滚动 minuteWheeledHandler;
     private int minuteWheeledTag;
     public int rg_分已被滚动(int index, String minute) {
-        re_u5206u5df2u88abu6edau52a8 h;
+        re_分已被滚动 h;
         int t;
         synchronized (this) {
             h = minuteWheeledHandler;
@@ -404,24 +404,24 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t, index, minute) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_分已被滚动(re_u5206u5df2u88abu6edau52a8 minuteWheeledHandler, int minuteWheeledTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_分已被滚动(re_分已被滚动 minuteWheeledHandler, int minuteWheeledTag) {
         synchronized (this) {
             this.minuteWheeledHandler = minuteWheeledHandler;
             this.minuteWheeledTag = minuteWheeledTag;
         }
     }
 
-    public static interface re_u9009u62e9u5668u88abu5173u95ed2 {
+    public static interface re_选择器被关闭2 {
         public int dispatch(rg_TongYongRiJiShiJianXuanZeQi date, int tag);
     }
-    private re_u9009u62e9u5668u88abu5173u95ed2 dismissHandler;
+    private re_选择器被关闭2 dismissHandler;
     private int dismissHandlerTag;
     /**
      * This runs from onDismiss, so it fires whenever the picker's dialog is dismissed. It returns
      * 0 when no handler is registered.
      */
     public int rg_选择器被关闭2() {
-        re_u9009u62e9u5668u88abu5173u95ed2 h;
+        re_选择器被关闭2 h;
         int t;
         synchronized (this) {
             h = dismissHandler;
@@ -429,7 +429,7 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
         }
         return h != null ? h.dispatch(this, t) : 0;
     }
-    public void rl_TongYongRiJiShiJianXuanZeQi_选择器被关闭2(re_u9009u62e9u5668u88abu5173u95ed2 dismissHandler, int dismissHandlerTag) {
+    public void rl_TongYongRiJiShiJianXuanZeQi_选择器被关闭2(re_选择器被关闭2 dismissHandler, int dismissHandlerTag) {
         synchronized (this) {
             this.dismissHandler = dismissHandler;
             this.dismissHandlerTag = dismissHandlerTag;

@@ -61,33 +61,33 @@ public class rg_ZhiWenShiBieLei {
 
     /* ***************** 事件处理机: each handler gets this object and the tag given at registration;
      * with no handler an event returns 0. */
-    public interface re_u9a8cu8bc1u6210u529f {
+    public interface re_验证成功 {
         int dispatch(rg_ZhiWenShiBieLei sender, int tag);
     }
 
-    public interface re_u9a8cu8bc1u5931u8d25 {
+    public interface re_验证失败 {
         int dispatch(rg_ZhiWenShiBieLei sender, int tag);
     }
 
-    public interface re_u9a8cu8bc1u9519u8bef {
+    public interface re_验证错误 {
         int dispatch(rg_ZhiWenShiBieLei sender, int tag, int errorCode, String errorText);
     }
 
-    public interface re_u9a8cu8bc1u5e2eu52a9 {
+    public interface re_验证帮助 {
         int dispatch(rg_ZhiWenShiBieLei sender, int tag, int helpCode, String helpText);
     }
 
-    private re_u9a8cu8bc1u6210u529f succeededHandler;
+    private re_验证成功 succeededHandler;
     private int succeededTag;
-    private re_u9a8cu8bc1u5931u8d25 failedHandler;
+    private re_验证失败 failedHandler;
     private int failedTag;
-    private re_u9a8cu8bc1u9519u8bef errorHandler;
+    private re_验证错误 errorHandler;
     private int errorTag;
-    private re_u9a8cu8bc1u5e2eu52a9 helpHandler;
+    private re_验证帮助 helpHandler;
     private int helpTag;
 
     public int rg_验证成功() {
-        re_u9a8cu8bc1u6210u529f handler;
+        re_验证成功 handler;
         int tag;
         synchronized (this) {
             handler = succeededHandler;
@@ -97,7 +97,7 @@ public class rg_ZhiWenShiBieLei {
     }
 
     public int rg_验证失败() {
-        re_u9a8cu8bc1u5931u8d25 handler;
+        re_验证失败 handler;
         int tag;
         synchronized (this) {
             handler = failedHandler;
@@ -107,7 +107,7 @@ public class rg_ZhiWenShiBieLei {
     }
 
     public int rg_验证错误(int errorCode, String errorText) {
-        re_u9a8cu8bc1u9519u8bef handler;
+        re_验证错误 handler;
         int tag;
         synchronized (this) {
             handler = errorHandler;
@@ -117,7 +117,7 @@ public class rg_ZhiWenShiBieLei {
     }
 
     public int rg_验证帮助(int helpCode, String helpText) {
-        re_u9a8cu8bc1u5e2eu52a9 handler;
+        re_验证帮助 handler;
         int tag;
         synchronized (this) {
             handler = helpHandler;
@@ -126,28 +126,28 @@ public class rg_ZhiWenShiBieLei {
         return null == handler ? 0 : handler.dispatch(this, tag, helpCode, helpText);
     }
 
-    public void rl_ZhiWenShiBieLei_验证成功(re_u9a8cu8bc1u6210u529f handler, int tag) {
+    public void rl_ZhiWenShiBieLei_验证成功(re_验证成功 handler, int tag) {
         synchronized (this) {
             succeededHandler = handler;
             succeededTag = tag;
         }
     }
 
-    public void rl_ZhiWenShiBieLei_验证失败(re_u9a8cu8bc1u5931u8d25 handler, int tag) {
+    public void rl_ZhiWenShiBieLei_验证失败(re_验证失败 handler, int tag) {
         synchronized (this) {
             failedHandler = handler;
             failedTag = tag;
         }
     }
 
-    public void rl_ZhiWenShiBieLei_验证错误(re_u9a8cu8bc1u9519u8bef handler, int tag) {
+    public void rl_ZhiWenShiBieLei_验证错误(re_验证错误 handler, int tag) {
         synchronized (this) {
             errorHandler = handler;
             errorTag = tag;
         }
     }
 
-    public void rl_ZhiWenShiBieLei_验证帮助(re_u9a8cu8bc1u5e2eu52a9 handler, int tag) {
+    public void rl_ZhiWenShiBieLei_验证帮助(re_验证帮助 handler, int tag) {
         synchronized (this) {
             helpHandler = handler;
             helpTag = tag;

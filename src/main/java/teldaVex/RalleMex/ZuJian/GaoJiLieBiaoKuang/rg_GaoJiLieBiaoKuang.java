@@ -144,7 +144,7 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
     }
 
     public int rg_正在滚动1(int dx, int dy) {
-        re_u6b63u5728u6edau52a81 handler;
+        re_正在滚动1 handler;
         int tag;
         synchronized (this) {
             handler = scrolledHandler;
@@ -154,7 +154,7 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
     }
 
     public int rg_滚动状态被改变1(int newState) {
-        re_u6edau52a8u72b6u6001u88abu6539u53d81 handler;
+        re_滚动状态被改变1 handler;
         int tag;
         synchronized (this) {
             handler = scrollStateHandler;
@@ -164,7 +164,7 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
     }
 
     public int rg_拦截表项触摸(MotionEvent motionEvent) {
-        re_u62e6u622au8868u9879u89e6u6478 handler;
+        re_拦截表项触摸 handler;
         int tag;
         synchronized (this) {
             handler = itemTouchHandler;
@@ -174,7 +174,7 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
     }
 
     public int rg_被扫动1(int velocityX, int velocityY) {
-        re_u88abu626bu52a81 handler;
+        re_被扫动1 handler;
         int tag;
         synchronized (this) {
             handler = flingHandler;
@@ -183,28 +183,28 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
         return null == handler ? 0 : handler.dispatch(this, tag, velocityX, velocityY);
     }
 
-    public void rl_GaoJiLieBiaoKuang_正在滚动1(re_u6b63u5728u6edau52a81 handler, int tag) {
+    public void rl_GaoJiLieBiaoKuang_正在滚动1(re_正在滚动1 handler, int tag) {
         synchronized (this) {
             scrolledHandler = handler;
             scrolledTag = tag;
         }
     }
 
-    public void rl_GaoJiLieBiaoKuang_滚动状态被改变1(re_u6edau52a8u72b6u6001u88abu6539u53d81 handler, int tag) {
+    public void rl_GaoJiLieBiaoKuang_滚动状态被改变1(re_滚动状态被改变1 handler, int tag) {
         synchronized (this) {
             scrollStateHandler = handler;
             scrollStateTag = tag;
         }
     }
 
-    public void rl_GaoJiLieBiaoKuang_拦截表项触摸(re_u62e6u622au8868u9879u89e6u6478 handler, int tag) {
+    public void rl_GaoJiLieBiaoKuang_拦截表项触摸(re_拦截表项触摸 handler, int tag) {
         synchronized (this) {
             itemTouchHandler = handler;
             itemTouchTag = tag;
         }
     }
 
-    public void rl_GaoJiLieBiaoKuang_被扫动1(re_u88abu626bu52a81 handler, int tag) {
+    public void rl_GaoJiLieBiaoKuang_被扫动1(re_被扫动1 handler, int tag) {
         synchronized (this) {
             flingHandler = handler;
             flingTag = tag;
@@ -212,31 +212,31 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup {
     }
 
     /** 正在滚动：dx、dy 为本次滚动的距离 */
-    public interface re_u6b63u5728u6edau52a81 {
+    public interface re_正在滚动1 {
         int dispatch(rg_GaoJiLieBiaoKuang list, int tag, int dx, int dy);
     }
 
     /** 滚动状态被改变：0 静止，1 拖动中，2 惯性滚动中 */
-    public interface re_u6edau52a8u72b6u6001u88abu6539u53d81 {
+    public interface re_滚动状态被改变1 {
         int dispatch(rg_GaoJiLieBiaoKuang list, int tag, int newState);
     }
 
     /** 拦截表项触摸：返回非零则拦截该触摸事件 */
-    public interface re_u62e6u622au8868u9879u89e6u6478 {
+    public interface re_拦截表项触摸 {
         int dispatch(rg_GaoJiLieBiaoKuang list, int tag, MotionEvent motionEvent);
     }
 
     /** 被扫动：velocityX、velocityY 为扫动速度，返回非零则不再惯性滚动 */
-    public interface re_u88abu626bu52a81 {
+    public interface re_被扫动1 {
         int dispatch(rg_GaoJiLieBiaoKuang list, int tag, int velocityX, int velocityY);
     }
 
-    private re_u6b63u5728u6edau52a81 scrolledHandler;
+    private re_正在滚动1 scrolledHandler;
     private int scrolledTag;
-    private re_u6edau52a8u72b6u6001u88abu6539u53d81 scrollStateHandler;
+    private re_滚动状态被改变1 scrollStateHandler;
     private int scrollStateTag;
-    private re_u62e6u622au8868u9879u89e6u6478 itemTouchHandler;
+    private re_拦截表项触摸 itemTouchHandler;
     private int itemTouchTag;
-    private re_u88abu626bu52a81 flingHandler;
+    private re_被扫动1 flingHandler;
     private int flingTag;
 }

@@ -115,7 +115,7 @@ public class rg_ShiTuRongQi extends AndroidViewGroup {
     }
 
     public int rg_页面被选择(int position) {
-        re_u9875u9762u88abu9009u62e9 handler;
+        re_页面被选择 handler;
         int tag;
         synchronized (this) {
             handler = pageSelectedHandler;
@@ -125,7 +125,7 @@ public class rg_ShiTuRongQi extends AndroidViewGroup {
     }
 
     public int rg_页面滚动状态改变(int state) {
-        re_u9875u9762u6edau52a8u72b6u6001u6539u53d8 handler;
+        re_页面滚动状态改变 handler;
         int tag;
         synchronized (this) {
             handler = scrollStateHandler;
@@ -134,14 +134,14 @@ public class rg_ShiTuRongQi extends AndroidViewGroup {
         return null == handler ? 0 : handler.dispatch(this, tag, state);
     }
 
-    public void rl_ShiTuRongQi_页面被选择(re_u9875u9762u88abu9009u62e9 handler, int tag) {
+    public void rl_ShiTuRongQi_页面被选择(re_页面被选择 handler, int tag) {
         synchronized (this) {
             pageSelectedHandler = handler;
             pageSelectedTag = tag;
         }
     }
 
-    public void rl_ShiTuRongQi_页面滚动状态改变(re_u9875u9762u6edau52a8u72b6u6001u6539u53d8 handler, int tag) {
+    public void rl_ShiTuRongQi_页面滚动状态改变(re_页面滚动状态改变 handler, int tag) {
         synchronized (this) {
             scrollStateHandler = handler;
             scrollStateTag = tag;
@@ -149,17 +149,17 @@ public class rg_ShiTuRongQi extends AndroidViewGroup {
     }
 
     /** 页面被选择：position 为新选中的页面索引 */
-    public interface re_u9875u9762u88abu9009u62e9 {
+    public interface re_页面被选择 {
         int dispatch(rg_ShiTuRongQi pager, int tag, int position);
     }
 
     /** 页面滚动状态改变：0 静止，1 拖动中，2 自动滑动中 */
-    public interface re_u9875u9762u6edau52a8u72b6u6001u6539u53d8 {
+    public interface re_页面滚动状态改变 {
         int dispatch(rg_ShiTuRongQi pager, int tag, int state);
     }
 
-    private re_u9875u9762u88abu9009u62e9 pageSelectedHandler;
+    private re_页面被选择 pageSelectedHandler;
     private int pageSelectedTag;
-    private re_u9875u9762u6edau52a8u72b6u6001u6539u53d8 scrollStateHandler;
+    private re_页面滚动状态改变 scrollStateHandler;
     private int scrollStateTag;
 }
