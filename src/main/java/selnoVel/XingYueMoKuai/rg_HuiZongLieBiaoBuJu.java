@@ -258,15 +258,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器_根.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_线性布局器_根.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -280,15 +278,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器_头.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_线性布局器_头.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -300,15 +296,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_布局器_左.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_布局器_左.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -318,15 +312,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器_左上.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_线性布局器_左上.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -342,15 +334,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器59.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_线性布局器59.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -363,15 +353,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_布局器_右.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_布局器_右.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -380,15 +368,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器60.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_线性布局器60.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -404,15 +390,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器61.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_线性布局器61.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -428,15 +412,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_布局器_右1.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_布局器_右1.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 
@@ -459,15 +441,13 @@ class rg_HuiZongLieBiaoBuJu extends AndroidLayout {
 		rg_线性布局器62.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被单击6((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 		rg_线性布局器62.rl_AndroidView_被长按1(new AndroidView.LongClickHandler() {
 			@Override
 			public int dispatch(AndroidView sender, int tag) {
-				rg_HuiZongLieBiaoBuJu theObject = (rg_HuiZongLieBiaoBuJu) rg_HuiZongLieBiaoBuJu.this;
-				return theObject.rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
+				return rg_线性布局器_被长按1((rg_XianXingBuJuQi) sender, tag);
 			}
 		}, 0);
 

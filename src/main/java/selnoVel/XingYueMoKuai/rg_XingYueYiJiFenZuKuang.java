@@ -218,13 +218,13 @@ public class rg_XingYueYiJiFenZuKuang extends rg_GaoJiLieBiaoKuang{
     }
 
     public static rg_XingYueYiJiFenZuKuang sNewInstance(Context context) {
-        rg_XingYueYiJiFenZuKuang control = sNewInstanceAndAttachView(context, new rg_RalleMexGaoJiLieBiaoKuangShiXianLei((Context) context), null);
+        rg_XingYueYiJiFenZuKuang control = sNewInstanceAndAttachView(context, new rg_RalleMexGaoJiLieBiaoKuangShiXianLei(context), null);
 
         return control;
     }
 
     public static rg_XingYueYiJiFenZuKuang sNewInstance(Context context, Object param) {
-        rg_XingYueYiJiFenZuKuang control = sNewInstanceAndAttachView(context, new rg_RalleMexGaoJiLieBiaoKuangShiXianLei((Context) context), param);
+        rg_XingYueYiJiFenZuKuang control = sNewInstanceAndAttachView(context, new rg_RalleMexGaoJiLieBiaoKuangShiXianLei(context), param);
 
         return control;
     }

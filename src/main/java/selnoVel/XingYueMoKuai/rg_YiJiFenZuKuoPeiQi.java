@@ -79,7 +79,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		rg_HuiZongLieBiaoBuJu GeZiXiang = new rg_HuiZongLieBiaoBuJu();
 		GeZiXiang.rg_分组框展开图标2 = this.rg_分组框展开图标1;
 		GeZiXiang.rg_分组框正常图标2 = this.rg_分组框正常图标1;
-		rg_XianXingBuJuQi rg_XianXingBuJu4 = (rg_XianXingBuJuQi)(GeZiXiang.rg_创建布局(MainLayout.GetView().getContext(), false, null, null));
+		rg_XianXingBuJuQi rg_XianXingBuJu4 = GeZiXiang.rg_创建布局(MainLayout.GetView().getContext(), false, null, null);
 
 		//设置不同列的文本控件的字体样式(格式：字号、颜色、风格)
 		GeZiXiang.rg_左上框.rg_文本字体风格1(this.rg_左上1标题字体风格1);
@@ -126,7 +126,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		GeZiXiang.rg_线性布局器_根.rg_置内边距((int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.left)), (int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.top)), (int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.right)), (int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.bottom)));
 
 		//本子项目的根布局占满父布局容器的宽度（-1 即 match parent）
-		((rg_XianXingBuJuQi)rg_XianXingBuJu4).rg_置需求宽度(-1);
+		rg_XianXingBuJu4.rg_置需求宽度(-1);
 
 		GeZiXiang.rg_线性布局器_根.rg_背景图3(this.rg_项目背景图1);
 
@@ -228,7 +228,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		// The handler and tag are read together under the lock, so a concurrent re-registration
 		// cannot pair one handler with another's tag. The handler then runs outside the lock. With
 		// no handler registered, the result is 0.
-		return adapter != null?adapter.dispatch((rg_YiJiFenZuKuoPeiQi)this, tag, groupIndex, groupItem, childIndex, item):0;
+		return adapter != null?adapter.dispatch(this, tag, groupIndex, groupItem, childIndex, item):0;
 	}
 
 
@@ -244,7 +244,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 			tag = this.childLongClickAdapterTag;
 		}
 
-		return adapter != null?adapter.dispatch((rg_YiJiFenZuKuoPeiQi)this, tag, groupIndex, groupItem, childIndex, item):0;
+		return adapter != null?adapter.dispatch(this, tag, groupIndex, groupItem, childIndex, item):0;
 	}
 
 
@@ -261,7 +261,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 			tag = this.groupFoldChangeAdapterTag;
 		}
 
-		return adapter != null?adapter.dispatch((rg_YiJiFenZuKuoPeiQi)this, tag, groupIndex, item, folded):0;
+		return adapter != null?adapter.dispatch(this, tag, groupIndex, item, folded):0;
 	}
 
 
@@ -277,7 +277,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 			tag = this.groupClickAdapterTag;
 		}
 
-		return adapter != null?adapter.dispatch((rg_YiJiFenZuKuoPeiQi)this, tag, groupIndex, item):0;
+		return adapter != null?adapter.dispatch(this, tag, groupIndex, item):0;
 	}
 
 
@@ -294,7 +294,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 			tag = this.groupLongClickAdapterTag;
 		}
 
-		return adapter != null?adapter.dispatch((rg_YiJiFenZuKuoPeiQi)this, tag, groupIndex, item):0;
+		return adapter != null?adapter.dispatch(this, tag, groupIndex, item):0;
 	}
 
 

@@ -227,7 +227,7 @@ public class rg_MoMingBaoBiaoKuang extends
 		case 1111:
 			// The column is looked up by the click index with List.get, so an out-of-range index
 			// throws. The listener's return value is dropped and this always returns 0.
-			List<String> colData = rg_GaoJiBiaoGeShuJuLieLei.rg_取数据列表((Column)rg_高级表格.GetSmartTable().getTableData().getColumns().get(col));
+			List<String> colData = rg_GaoJiBiaoGeShuJuLieLei.rg_取数据列表(rg_高级表格.GetSmartTable().getTableData().getColumns().get(col));
 			rg_列头被单击1(_text,colData,col);
 			break;
 
@@ -243,7 +243,7 @@ public class rg_MoMingBaoBiaoKuang extends
 		case 1111:
 
 			Column col1;
-			col1 = (Column)rg_高级表格.GetSmartTable().getTableData().getColumns().get(col);
+			col1 = rg_高级表格.GetSmartTable().getTableData().getColumns().get(col);
 			List<String> colData1 = rg_GaoJiBiaoGeShuJuLieLei.rg_取数据列表(col1);
 			// Passes both the table's action string and the cell text read back with (row, col).
 			// The listener therefore gets them in that order, followed by the column data.

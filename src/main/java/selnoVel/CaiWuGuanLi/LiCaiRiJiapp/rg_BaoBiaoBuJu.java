@@ -168,7 +168,7 @@ class rg_BaoBiaoBuJu extends AndroidLayout {
                 (rg_RalleMexShiTuRongQiBenDeLei) view.findViewById(R.id.rg_视图容器2));
         pagerContainer.onInitControlContent(m_context, null);
 
-        return (LinearLayout) view;
+        return view;
     }
     /**
      * The tag argument is ignored. A page reloads only if its flag is set, and the flag is

@@ -169,7 +169,7 @@ public class rg_QiDongLei extends rg_ChuangKou {
             AndComActivity.rg_关闭(this);
         } else {
             // Null when started without the extra, for example from the launcher icon.
-            rg_类_动作文本 = (String) rg_版_意向.getStringExtra("动作");
+            rg_类_动作文本 = rg_版_意向.getStringExtra("动作");
             if (rg_类_动作文本 == null) {
                 rg_类_动作文本 = "";
             }

@@ -183,14 +183,14 @@ public class rg_ZhangHuMingXiChuangKou extends rg_JiChuChuangKou {
 
                 @Override
                 public int dispatch(rg_XingYueYiJiFenZuKuang aSender, int groupPosition, int id, rg_XingYueYiJiFenZuShuJuLei groupItem, boolean isExpanded) {
-                    return rg_星月一级分组框_组折叠状态被改变1((rg_XingYueYiJiFenZuKuang) aSender, groupPosition, id, groupItem, isExpanded);
+                    return rg_星月一级分组框_组折叠状态被改变1(aSender, groupPosition, id, groupItem, isExpanded);
                 }
             }, 0);
 							            rg_星月一级分组框1.rl_XingYueYiJiFenZuKuang_子项目被单击1(new rg_XingYueYiJiFenZuKuang.re_子项目被单击1() {
 
                 @Override
                 public int dispatch(rg_XingYueYiJiFenZuKuang aSender, int groupPosition, int id, rg_XingYueYiJiFenZuShuJuLei groupItem, int childPosition, rg_XingYueMingXiLieBiaoShuJuLei data) {
-                    return rg_星月一级分组框_子项目被单击((rg_XingYueYiJiFenZuKuang) aSender, groupPosition, id, groupItem, childPosition, data);
+                    return rg_星月一级分组框_子项目被单击(aSender, groupPosition, id, groupItem, childPosition, data);
                 }
             }, 0);
 		
