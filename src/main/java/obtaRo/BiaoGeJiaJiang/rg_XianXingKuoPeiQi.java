@@ -1,5 +1,6 @@
 package obtaRo.BiaoGeJiaJiang;
 
+import android.view.ViewGroup;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
 import teldaVex.RalleMex.JiBen.AndroidView;
@@ -25,7 +26,7 @@ public class rg_XianXingKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         // fetch it again through rg_用户数据.
         rg_LeiBieDaoHangMingXiBuJu mUserLayout = new rg_LeiBieDaoHangMingXiBuJu();
         rg_XianXingBuJuQi mLayoutManage = mUserLayout.rg_创建布局(ps_列表框视图.GetView().getContext(), false, null, null);
-        mLayoutManage.rg_置需求宽度(-1);
+        mLayoutManage.rg_置需求宽度(ViewGroup.LayoutParams.MATCH_PARENT);
         ps_返回对象.rg_所返回布局对象 = mUserLayout;
         mLayoutManage.rg_支持单击1(true);
         mLayoutManage.rl_AndroidView_被单击1(new AndroidView.ClickHandler() {

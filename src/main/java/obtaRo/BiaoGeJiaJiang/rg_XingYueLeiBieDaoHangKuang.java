@@ -1,6 +1,7 @@
 package obtaRo.BiaoGeJiaJiang;
 
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import teldaVex.RalleMex.JiBen.rg_RalleMexZiDingYiChuangKouRongQiZuJian;
 import teldaVex.RalleMex.JiBen.rg_DongZuoShiJianLei;
@@ -223,7 +224,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 		//依照当前的字号设置以转换SP为实际的像素值
 		rg_列表框_大类.rg_最小期望宽度1((int) rg_ZiYuanGuanLiQi.rg_SP到像素(rg_大类栏最小宽度));								//最小期望宽度,单位sp,会转换成像素
 
-		rg_列表框_大类.rg_置需求尺寸(-2, -1);
+		rg_列表框_大类.rg_置需求尺寸(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 
 		rg_列表框_大类.rl_XingYueXuanZeLieBiaoKuang_项目被选择6(new rg_XingYueXuanZeLieBiaoKuang.ItemClickListener(){
@@ -274,7 +275,7 @@ public class rg_XingYueLeiBieDaoHangKuang extends rg_ZiDingYiChuangKouRongQiZuJi
 
 		rg_布局器().rg_添加子组件2(rg_列表框_小类, null);
 
-		rg_列表框_小类.rg_置需求尺寸(-1,-1);
+		rg_列表框_小类.rg_置需求尺寸(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 
 

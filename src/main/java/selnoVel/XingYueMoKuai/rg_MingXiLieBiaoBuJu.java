@@ -85,7 +85,7 @@ class rg_MingXiLieBiaoBuJu extends AndroidLayout {
 
 			rg_线性布局器_头部 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_线性布局器_头部));
 			rg_线性布局器_头部.onInitControlContent(m_context, null);
-			rg_线性布局器_头部.rg_可视2(8);
+			rg_线性布局器_头部.rg_可视2(View.GONE);
 			rg_线性布局器_头部.rg_背景色2(0xfff3f3f3);
 
 			rg_左标题12 = new rg_WenBenKuang(m_context, (TextView) layout.findViewById(R.id.rg_左标题12));

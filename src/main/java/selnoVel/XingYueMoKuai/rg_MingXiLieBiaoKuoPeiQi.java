@@ -1,6 +1,8 @@
 package selnoVel.XingYueMoKuai;
 
 import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
 import teldaVex.RalleMex.JiBen.AndroidView;
@@ -139,7 +141,7 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 		// for example, font size 20 gives a 28 sp box.
 		layout.rg_星月图标框.rg_置需求尺寸((int)rg_ZiYuanGuanLiQi.rg_SP到像素(rg_图标字体尺寸1+8), (int)rg_ZiYuanGuanLiQi.rg_SP到像素(rg_图标字体尺寸1+8));
 		
-		root.rg_置需求宽度(-1);
+		root.rg_置需求宽度(ViewGroup.LayoutParams.MATCH_PARENT);
 		root.rg_支持单击1(true);
 		root.rg_支持长按1(true);
 		layout.rg_线性布局器_根1.rg_背景图3(rg_项目背景图3);
@@ -203,60 +205,60 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 		// both branches because views are recycled. The title must not be null, since equals is
 		// called on it.
 		if (item.rg_左上标题2.equals("#隐藏")) {
-			itemView.rg_左上框2.rg_可视2(8);
+			itemView.rg_左上框2.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_左上框2.rg_可视2(0);
+			itemView.rg_左上框2.rg_可视2(View.VISIBLE);
 			itemView.rg_左上框2.rg_内容7(item.rg_左上标题2);
 			itemView.rg_左上框2.rg_文本颜色1(item.rg_左上标题颜色2);
 		}
 		if (item.rg_左下标题2.equals("#隐藏")) {
-			itemView.rg_左下框1.rg_可视2(8);
+			itemView.rg_左下框1.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_左下框1.rg_可视2(0);
+			itemView.rg_左下框1.rg_可视2(View.VISIBLE);
 			itemView.rg_左下框1.rg_内容7(item.rg_左下标题2);
 			itemView.rg_左下框1.rg_文本颜色1(item.rg_左下标题颜色2);
 		}
 		if (item.rg_中上标题2.equals("#隐藏")) {
-			itemView.rg_中上框.rg_可视2(8);
+			itemView.rg_中上框.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_中上框.rg_可视2(0);
+			itemView.rg_中上框.rg_可视2(View.VISIBLE);
 			itemView.rg_中上框.rg_内容7(item.rg_中上标题2);
 			itemView.rg_中上框.rg_文本颜色1(item.rg_中上标题颜色2);
 			// Only the middle-top box follows the row's selected state.
 			itemView.rg_中上框.rg_被选择1(item.rg_选中项目4);
 		}
 		if (item.rg_中下标题2.equals("#隐藏")) {
-			itemView.rg_中下框.rg_可视2(8);
+			itemView.rg_中下框.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_中下框.rg_可视2(0);
+			itemView.rg_中下框.rg_可视2(View.VISIBLE);
 			itemView.rg_中下框.rg_内容7(item.rg_中下标题2);
 			itemView.rg_中下框.rg_文本颜色1(item.rg_中下标题颜色2);
 		}
 		if (item.rg_右上标题2.equals("#隐藏")) {
-			itemView.rg_右上框3.rg_可视2(8);
+			itemView.rg_右上框3.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_右上框3.rg_可视2(0);
+			itemView.rg_右上框3.rg_可视2(View.VISIBLE);
 			itemView.rg_右上框3.rg_内容7(item.rg_右上标题2);
 			itemView.rg_右上框3.rg_文本颜色1(item.rg_右上标题颜色2);
 		}
 		if (item.rg_右下标题2.equals("#隐藏")) {
-			itemView.rg_右下框3.rg_可视2(8);
+			itemView.rg_右下框3.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_右下框3.rg_可视2(0);
+			itemView.rg_右下框3.rg_可视2(View.VISIBLE);
 			itemView.rg_右下框3.rg_内容7(item.rg_右下标题2);
 			itemView.rg_右下框3.rg_文本颜色1(item.rg_右下标题颜色2);
 		}
 		if (item.rg_字体图标4.equals("#隐藏")) {
-			itemView.rg_星月图标框.rg_可视2(8);
+			itemView.rg_星月图标框.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_星月图标框.rg_可视2(0);
+			itemView.rg_星月图标框.rg_可视2(View.VISIBLE);
 			itemView.rg_星月图标框.rg_内容90(item.rg_字体图标4);
 			itemView.rg_星月图标框.rg_文本框45.rg_文本颜色1(item.rg_图标颜色3);
 		}
 		if (item.rg_角标标题2.equals("#隐藏")) {
-			itemView.rg_角标框.rg_可视2(8);
+			itemView.rg_角标框.rg_可视2(View.GONE);
 		}else {
-			itemView.rg_角标框.rg_可视2(0);
+			itemView.rg_角标框.rg_可视2(View.VISIBLE);
 			itemView.rg_角标框.rg_内容7(item.rg_角标标题2);
 			itemView.rg_角标框.rg_文本颜色1(item.rg_角标颜色2);
 			// The badge border uses the same colour as the badge text.
@@ -265,20 +267,20 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 		// 0 shows the normal checkbox icon, 1 shows the selected one, and any other value hides
 		// the checkbox.
 		if (item.rg_多选5==0) {
-			itemView.rg_多选框.rg_可视2(0);
+			itemView.rg_多选框.rg_可视2(View.VISIBLE);
 			itemView.rg_多选框.rg_内容7(rg_多选框正常图标2);
 			itemView.rg_多选框.rg_文本颜色1(rg_多选框正常颜色1);
 		}else if (item.rg_多选5==1) {
-			itemView.rg_多选框.rg_可视2(0);
+			itemView.rg_多选框.rg_可视2(View.VISIBLE);
 			itemView.rg_多选框.rg_内容7(rg_多选框选中图标2);
 			itemView.rg_多选框.rg_文本颜色1(rg_多选框选中颜色1);
 		}else {
-			itemView.rg_多选框.rg_可视2(8);
+			itemView.rg_多选框.rg_可视2(View.GONE);
 		}
 		// Header titles are written only when the header is shown, so a hidden header keeps
 		// whatever text it had before.
 		if (item.rg_显示小标题3) {
-			itemView.rg_线性布局器_头部.rg_可视2(0);
+			itemView.rg_线性布局器_头部.rg_可视2(View.VISIBLE);
 			itemView.rg_中标题3.rg_内容7(item.rg_中标题2);
 			itemView.rg_左标题12.rg_内容7(item.rg_左标题8);
 			itemView.rg_左标题13.rg_内容7(item.rg_左标题9);
@@ -289,7 +291,7 @@ public class rg_MingXiLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 			itemView.rg_右标题14.rg_内容7(item.rg_右标题10);
 			itemView.rg_右标题15.rg_内容7(item.rg_右标题11);
 		}else {
-			itemView.rg_线性布局器_头部.rg_可视2(8);
+			itemView.rg_线性布局器_头部.rg_可视2(View.GONE);
 		}
 		//处理列表框项选择状态
 		if (rg_选中加框3) {

@@ -57,7 +57,7 @@ class rg_XuanZeLieBiaoBuJu1 extends AndroidLayout {
 		rg_图片框2.onInitControlContent(m_context, null);
 		rg_图片框2.rg_图片1(R.drawable.xuanzhong);
 		// 8 equals View.GONE.
-		rg_图片框2.rg_可视2(8);
+		rg_图片框2.rg_可视2(View.GONE);
 		rg_线性布局器67 = new rg_XianXingBuJuQi(m_context,(LinearLayout)layout.findViewById(R.id.rg_线性布局器67));
 		rg_线性布局器67.onInitControlContent(m_context, null);
 		// This cast sits outside the try, so a mismatched view type in the XML throws

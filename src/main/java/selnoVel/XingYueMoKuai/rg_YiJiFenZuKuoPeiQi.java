@@ -1,6 +1,8 @@
 package selnoVel.XingYueMoKuai;
 
 import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
 import teldaVex.RalleMex.JiBen.AndroidView;
@@ -126,7 +128,7 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		GeZiXiang.rg_线性布局器_根.rg_置内边距((int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.left)), (int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.top)), (int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.right)), (int)(rg_ZiYuanGuanLiQi.rg_SP到像素(this.rg_项目边距3.bottom)));
 
 		//本子项目的根布局占满父布局容器的宽度（-1 即 match parent）
-		rg_XianXingBuJu4.rg_置需求宽度(-1);
+		rg_XianXingBuJu4.rg_置需求宽度(ViewGroup.LayoutParams.MATCH_PARENT);
 
 		GeZiXiang.rg_线性布局器_根.rg_背景图3(this.rg_项目背景图1);
 
@@ -334,77 +336,77 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 
 		//左上框文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_左上框1标题2.equals("#隐藏")) {
-			GeZiXiang.rg_左上框.rg_可视2(8);
+			GeZiXiang.rg_左上框.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_左上框.rg_内容7(groupItem.rg_左上框1标题2);
 			// The else branch must also make the box visible again, because this view may have
 			// been hidden while bound to an earlier item. Titles must be non-null, or equals
 			// throws NullPointerException.
-			GeZiXiang.rg_左上框.rg_可视2(0);
+			GeZiXiang.rg_左上框.rg_可视2(View.VISIBLE);
 		}
 		if (groupItem.rg_左上框2标题2.equals("#隐藏")) {
-			GeZiXiang.rg_左上框1.rg_可视2(8);
+			GeZiXiang.rg_左上框1.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_左上框1.rg_内容7(groupItem.rg_左上框2标题2);
-			GeZiXiang.rg_左上框1.rg_可视2(0);
+			GeZiXiang.rg_左上框1.rg_可视2(View.VISIBLE);
 		}
 		//左下框文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_左下框1标题2.equals("#隐藏")) {
-			GeZiXiang.rg_左下框.rg_可视2(8);
+			GeZiXiang.rg_左下框.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_左下框.rg_内容7(groupItem.rg_左下框1标题2);
-			GeZiXiang.rg_左下框.rg_可视2(0);
+			GeZiXiang.rg_左下框.rg_可视2(View.VISIBLE);
 		}
 		//右上框文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_右上框1标题2.equals("#隐藏")) {
-			GeZiXiang.rg_右上框.rg_可视2(8);
+			GeZiXiang.rg_右上框.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_右上框.rg_内容7(groupItem.rg_右上框1标题2);
-			GeZiXiang.rg_右上框.rg_可视2(0);
+			GeZiXiang.rg_右上框.rg_可视2(View.VISIBLE);
 		}
 		//右下框文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_右下框1标题2.equals("#隐藏")) {
-			GeZiXiang.rg_右下框.rg_可视2(8);
+			GeZiXiang.rg_右下框.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_右下框.rg_内容7(groupItem.rg_右下框1标题2);
-			GeZiXiang.rg_右下框.rg_可视2(0);
+			GeZiXiang.rg_右下框.rg_可视2(View.VISIBLE);
 		}
 		//右上框1文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_右上框2标题2.equals("#隐藏")) {
-			GeZiXiang.rg_右上框1.rg_可视2(8);
+			GeZiXiang.rg_右上框1.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_右上框1.rg_内容7(groupItem.rg_右上框2标题2);
-			GeZiXiang.rg_右上框1.rg_可视2(0);
+			GeZiXiang.rg_右上框1.rg_可视2(View.VISIBLE);
 		}
 		//右下框1文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_右下框2标题2.equals("#隐藏")) {
-			GeZiXiang.rg_右下框1.rg_可视2(8);
+			GeZiXiang.rg_右下框1.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_右下框1.rg_内容7(groupItem.rg_右下框2标题2);
-			GeZiXiang.rg_右下框1.rg_可视2(0);
+			GeZiXiang.rg_右下框1.rg_可视2(View.VISIBLE);
 		}
 		//右上框2文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_右上框3标题2.equals("#隐藏")) {
-			GeZiXiang.rg_右上框2.rg_可视2(8);
+			GeZiXiang.rg_右上框2.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_右上框2.rg_内容7(groupItem.rg_右上框3标题2);
-			GeZiXiang.rg_右上框2.rg_可视2(0);
+			GeZiXiang.rg_右上框2.rg_可视2(View.VISIBLE);
 		}
 		//右下框2文本(约定：若指定了「#隐藏」值，则代表隐藏此信息框)
 		if (groupItem.rg_右下框3标题2.equals("#隐藏")) {
-			GeZiXiang.rg_右下框2.rg_可视2(8);
+			GeZiXiang.rg_右下框2.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_右下框2.rg_内容7(groupItem.rg_右下框3标题2);
-			GeZiXiang.rg_右下框2.rg_可视2(0);
+			GeZiXiang.rg_右下框2.rg_可视2(View.VISIBLE);
 		}
 
 		//{{====将布局器内的明细列表框的事件回调函数进行指令重定向==========================
@@ -433,12 +435,12 @@ public class rg_YiJiFenZuKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		if (groupItem.rg_被折叠11) {
 			GeZiXiang.rg_是否展开中 = false;
 			GeZiXiang.rg_图标框3.rg_内容7(this.rg_分组框正常图标1);
-			GeZiXiang.rg_星月明细列表框13.rg_可视2(8);
+			GeZiXiang.rg_星月明细列表框13.rg_可视2(View.GONE);
 		}
 		else {
 			GeZiXiang.rg_是否展开中 = true;
 			GeZiXiang.rg_图标框3.rg_内容7(this.rg_分组框展开图标1);
-			GeZiXiang.rg_星月明细列表框13.rg_可视2(0);
+			GeZiXiang.rg_星月明细列表框13.rg_可视2(View.VISIBLE);
 
 			//展开后刷新明细列表框的数据
 			GeZiXiang.rg_星月明细列表框13.rg_适配器13().rg_刷新全部数据();

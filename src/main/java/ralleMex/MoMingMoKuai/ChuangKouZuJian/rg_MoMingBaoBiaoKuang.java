@@ -2,6 +2,7 @@ package ralleMex.MoMingMoKuai.ChuangKouZuJian;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.ViewGroup;
 
 import com.bin.david.form.data.column.Column;
 
@@ -103,7 +104,7 @@ public class rg_MoMingBaoBiaoKuang extends
                 return rg_高级表格框_列头被单击(_sender, _tag, _action, _col);
             }
         }, 1111);
-        rg_高级表格.rg_置需求尺寸(-1,-1);
+        rg_高级表格.rg_置需求尺寸(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rg_高级表格.rg_背景色2(-1);
         rg_GaoJiBiaoGeZiTiYangShiLei.rg_文本颜色15(
         		rg_GaoJiBiaoGePeiZhiLei.rg_内容文本样式(rg_高级表格.rg_配置1()), Color.BLACK);

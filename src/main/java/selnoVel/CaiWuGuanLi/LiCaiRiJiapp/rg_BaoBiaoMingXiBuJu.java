@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -1118,7 +1119,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
             bu_di.rg_下内边距2(8);
 
             rg_XingYueMingXiLieBiaoKuang ku_03  = rg_XingYueMingXiLieBiaoKuang.sNewInstance((Activity)m_context,null);
-            ku_03.rg_置需求宽度(-1);
+            ku_03.rg_置需求宽度(ViewGroup.LayoutParams.MATCH_PARENT);
             bu_di.rg_添加子组件2(ku_03,null);
             // Registered with tag 1, which rg_星月明细列表框_项目被选择5 checks.
             ku_03.rl_XingYueMingXiLieBiaoKuang_项目被选择3(new rg_XingYueMingXiLieBiaoKuang.re_项目被选择3() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -415,7 +416,7 @@ public class rg_BianJiChuangKou extends rg_JiChuChuangKou  {
 				rg_按钮_时间.rg_标题26(rg_WenBenCaoZuoLei1.rg_时间转换(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"日期")));
 				rg_编辑框_备注.rg_内容7(rg_JiLuJiLei.rg_取字段文本值(rg_QuanJuBianLiang.rg_记录集40,"摘要"));
 				if(rg_JiLuJiLei.rg_取字段整数值(rg_QuanJuBianLiang.rg_记录集40,"对账")==1){//只读
-					rg_布局器_蒙版.rg_置需求尺寸(-1,-1);
+					rg_布局器_蒙版.rg_置需求尺寸(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				}
 				int rg_数据类型=rg_JiLuJiLei.rg_取字段整数值(rg_QuanJuBianLiang.rg_记录集40,"数据类型");
 				// A fee row (type 9) opens the page of the group it belongs to. Its parent

@@ -271,7 +271,7 @@ class rg_LeiBieDaoHangBuJu extends AndroidLayout
 			{
 				// 8 is the value of View.GONE, so this layout is hidden before the listener is
 				// told.
-				rg_布局内容1().rg_可视2(8);
+				rg_布局内容1().rg_可视2(View.GONE);
 				// The index is the parent's index, and the label is the selected child's title.
 				rg_类别被选择1(rg_项目索引,rg_项目数据,rg_类别列.rg_取项目12(rg_子项目索引).rg_项目标题17);
 			}

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -339,14 +340,14 @@ class rg_RiJiBuJu extends AndroidLayout {
 
     public void rg_开关门(boolean z) {
         if (z) {
-            this.rg_帧布局器_门板.rg_可视2(8);
+            this.rg_帧布局器_门板.rg_可视2(View.GONE);
             rg_JiTongGongJuLei.rg_系统_隐藏输入法(this.rg_密码框.rg_取所处安卓窗口(), this.rg_密码框);
             rg_QuanJuBianLiang.rg_门已开 = true;
             this.rg_花式按钮_锁.rg_字体图标(rg_字体图标_锁关);
             return;
         }
         rg_QuanJuBianLiang.rg_门已开 = false;
-        this.rg_帧布局器_门板.rg_可视2(0);
+        this.rg_帧布局器_门板.rg_可视2(View.VISIBLE);
         this.rg_花式按钮_锁.rg_字体图标(rg_字体图标_锁开);
     }
 
@@ -450,15 +451,15 @@ class rg_RiJiBuJu extends AndroidLayout {
 
     protected void rg_搜索框切换1() {
         if (this.rg_跑马灯2.GetView().getMeasuredWidth() == 0) {
-            this.rg_跑马灯2.rg_置需求宽度(-1);
+            this.rg_跑马灯2.rg_置需求宽度(ViewGroup.LayoutParams.MATCH_PARENT);
             if (this.rg_查询状态1) {
                 this.rg_查询状态1 = false;
                 rg_刷新日记页(-1, false);
             }
-            this.rg_搜索框2.rg_可视2(8);
+            this.rg_搜索框2.rg_可视2(View.GONE);
             return;
         }
-        this.rg_搜索框2.rg_可视2(0);
+        this.rg_搜索框2.rg_可视2(View.VISIBLE);
         this.rg_跑马灯2.rg_置需求宽度(0);
     }
 
@@ -517,7 +518,7 @@ class rg_RiJiBuJu extends AndroidLayout {
         this.rg_搜索框2.rg_透明度3(0.6d);
         this.rg_搜索框2.rg_提示文本4("点此输入搜索内容(可搜索标题和内容)");
         this.rg_搜索框2.rg_提示文本颜色2(rg_ZhuTi.rg_提示文本颜色5);
-        this.rg_帧布局器_门板.rg_置需求尺寸(-1, -1);
+        this.rg_帧布局器_门板.rg_置需求尺寸(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.rg_帧布局器_门板.rg_背景色2(rg_ZhuTi.rg_背景色浅);
         this.rg_线性布局器_主1.rg_背景色2(rg_ZhuTi.rg_背景色6);
         this.rg_花式按钮_锁.rg_字体图标(rg_字体图标_锁开);

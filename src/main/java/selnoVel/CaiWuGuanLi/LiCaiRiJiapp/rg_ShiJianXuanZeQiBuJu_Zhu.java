@@ -109,8 +109,8 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 				case 0:
 					// 0 and 8 match the Android View.VISIBLE and View.GONE values; only the custom
 					// tab hides the left and right buttons.
-					rg_按钮_右.rg_可视2(0);
-					rg_按钮_左.rg_可视2(0);
+					rg_按钮_右.rg_可视2(View.VISIBLE);
+					rg_按钮_左.rg_可视2(View.VISIBLE);
 					// A month that parses to 0 selects the current month and rewrites the button
 					// title as year-month.
 					if (rg_WenBenXingLei.rg_文本到整数(rg_集_月)==0)
@@ -125,13 +125,13 @@ class rg_ShiJianXuanZeQiBuJu_Zhu extends AndroidLayout
 					}
 					break;
 				case 1:
-					rg_按钮_右.rg_可视2(0);
-					rg_按钮_左.rg_可视2(0);
+					rg_按钮_右.rg_可视2(View.VISIBLE);
+					rg_按钮_左.rg_可视2(View.VISIBLE);
 					this.rg_年页.rg_星月选择列表框10.rg_查找项目标题2(rg_集_年 + "年", 0, -1, false, false);
 					break;
 				case 2:
-					rg_按钮_右.rg_可视2(8);
-					rg_按钮_左.rg_可视2(8);
+					rg_按钮_右.rg_可视2(View.GONE);
+					rg_按钮_左.rg_可视2(View.GONE);
 					// Text longer than ten characters is read as a range: the first ten characters
 					// are the start and the last ten are the end.
 					if (rg_按钮_时间2.GetFancyButton().getText().length() > 10)

@@ -6,6 +6,7 @@ import ralleMex.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -671,7 +672,7 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 		rg_XianXingBuJuQi bl_列表布局 = null;
 		bl_列表布局 = 列表布局.rg_创建布局(rg_账户框.rg_取所处安卓窗口(), false, null, null);
 		rg_底部菜单面板 = rg_QMUIDeBuZiDingYiMianBan.create(rg_账户框.rg_取所处安卓窗口(), bl_列表布局);
-		bl_列表布局.rg_置需求高度(-2);
+		bl_列表布局.rg_置需求高度(ViewGroup.LayoutParams.WRAP_CONTENT);
 		列表布局.rl_XuanZeLieBiaoBuJu_项目被选择2(new rg_XuanZeLieBiaoBuJu.ItemSelectListener()
 			{
 				@Override

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -191,7 +192,7 @@ class rg_ZhuYeBuJu
     this.rg_花式按钮_TOP.rg_标题26("");
     this.rg_花式按钮_TOP.rg_字体图标尺寸(20);
     this.rg_花式按钮_TOP.rg_焦点背景色1(-3355444);
-    this.rg_花式按钮_TOP.rg_可视2(8);
+    this.rg_花式按钮_TOP.rg_可视2(View.GONE);
     this.rg_花式按钮_TOP.rl_AndroidView_被单击1(new AndroidView.ClickHandler()
     {
       @Override
@@ -348,7 +349,7 @@ class rg_ZhuYeBuJu
     // click closes the search box and brings the marquee back.
     if (this.rg_跑马灯.GetView().getMeasuredWidth() == 0)
     {
-      this.rg_跑马灯.rg_置需求宽度(-1);
+      this.rg_跑马灯.rg_置需求宽度(ViewGroup.LayoutParams.MATCH_PARENT);
       // Leaving search after a query has run reloads the unfiltered first page and month totals.
       // Only hiding the box would leave the filtered list on screen.
       if (this.rg_查询状态)
@@ -357,11 +358,11 @@ class rg_ZhuYeBuJu
         rg_刷新主页();
       }
       
-      this.rg_搜索框1.rg_可视2(8);
+      this.rg_搜索框1.rg_可视2(View.GONE);
     }
     else
     {
-      this.rg_搜索框1.rg_可视2(0);
+      this.rg_搜索框1.rg_可视2(View.VISIBLE);
       this.rg_跑马灯.rg_置需求宽度(0);
     } }  protected int rg_星月明细列表框_正在滚动(rg_XingYueMingXiLieBiaoKuang listBox, int firstArg, int secondArg, int thirdArg) { if (listBox == this.rg_星月明细列表框)
     {
@@ -369,9 +370,9 @@ class rg_ZhuYeBuJu
       // The back-to-top button appears once the list has scrolled past item 30. The values 0 and 8
       // passed to rg_可视2 are Android's visible and gone states.
       if (lastVisibleIndex > 30) {
-        this.rg_花式按钮_TOP.rg_可视2(0);
+        this.rg_花式按钮_TOP.rg_可视2(View.VISIBLE);
       } else {
-        this.rg_花式按钮_TOP.rg_可视2(8);
+        this.rg_花式按钮_TOP.rg_可视2(View.GONE);
       }
       // Last loaded item is visible: append the next page
       if (lastVisibleIndex == listBox.rg_适配器13().rg_取项目数量() - 1)
