@@ -27,7 +27,7 @@ public final class rg_DaZhongZuJian_BianJiKuangJiChuLei extends EditText {
         init(context, attrs, defStyleAttr);
     }
 
-    private Drawable mClearDrawable;
+    private Drawable mIconDrawable;
     private Drawable mIconResource = null;
     private int mRadius = 0;
     private int mRadiusTopLeft = 0;
@@ -83,21 +83,21 @@ public final class rg_DaZhongZuJian_BianJiKuangJiChuLei extends EditText {
 
     private void initContent() {
         // getCompoundDrawables returns left, top, right, bottom, so index 0 is the left drawable.
-        mClearDrawable = getCompoundDrawables()[0];
-        if (mClearDrawable == null && mIconResource != null) {
-            mClearDrawable = mIconResource;
+        mIconDrawable = getCompoundDrawables()[0];
+        if (mIconDrawable == null && mIconResource != null) {
+            mIconDrawable = mIconResource;
             // 200 is converted by px2dip, so at density 2.0 the icon starts 100 px from its left
             // bound.
-            mClearDrawable.setBounds(
+            mIconDrawable.setBounds(
                     px2dip(getContext(), 200),
                     0,
-                    (mClearDrawable.getIntrinsicWidth() + px2dip(getContext(), 200)),
-                    mClearDrawable.getIntrinsicHeight()
+                    (mIconDrawable.getIntrinsicWidth() + px2dip(getContext(), 200)),
+                    mIconDrawable.getIntrinsicHeight()
             );
             setCompoundDrawablePadding(px2dip(getContext(), 250));
         }
         // When no icon attribute is set, the first slot is cleared.
-        setClearIconVisible(mIconResource != null);
+        setIconVisible(mIconResource != null);
 
         GradientDrawable gd = new GradientDrawable();
         applyRadius(gd);
@@ -118,11 +118,11 @@ public final class rg_DaZhongZuJian_BianJiKuangJiChuLei extends EditText {
         }
     }
 
-    private void setClearIconVisible(boolean visible) {
-        Drawable right = visible ? mClearDrawable : null;
+    private void setIconVisible(boolean visible) {
+        Drawable left = visible ? mIconDrawable : null;
         // The chosen icon goes into the first (left) slot. Top, right and bottom keep their
         // current drawables.
-        setCompoundDrawables(right, getCompoundDrawables()[1], getCompoundDrawables()[2], getCompoundDrawables()[3]);
+        setCompoundDrawables(left, getCompoundDrawables()[1], getCompoundDrawables()[2], getCompoundDrawables()[3]);
     }
 
     private int px2sp(Context context, float pxValue) {
