@@ -86,15 +86,8 @@ public class DatePicker extends WheelPicker {
     @Override
     void onColumnChanged(Column column) {
         onDateColumnChanged(column);
-        if (wheelListener == null) {
-            return;
-        }
-        if (column == year) {
-            wheelListener.onYearWheeled(column.index(), column.text());
-        } else if (column == month) {
-            wheelListener.onMonthWheeled(column.index(), column.text());
-        } else {
-            wheelListener.onDayWheeled(column.index(), column.text());
+        if (wheelListener != null) {
+            tellDateWheel(wheelListener, column);
         }
     }
 

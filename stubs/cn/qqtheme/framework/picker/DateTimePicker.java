@@ -37,13 +37,7 @@ public class DateTimePicker extends WheelPicker {
         void onDateTimePicked(String hour, String minute);
     }
 
-    public interface OnWheelListener {
-        void onYearWheeled(int index, String year);
-
-        void onMonthWheeled(int index, String month);
-
-        void onDayWheeled(int index, String day);
-
+    public interface OnWheelListener extends DatePicker.OnWheelListener {
         void onHourWheeled(int index, String hour);
 
         void onMinuteWheeled(int index, String minute);
@@ -162,16 +156,10 @@ public class DateTimePicker extends WheelPicker {
         } else if (column != minute) {
             onDateColumnChanged(column);
         }
-        if (wheelListener == null) {
+        if (wheelListener == null || tellDateWheel(wheelListener, column)) {
             return;
         }
-        if (column == year) {
-            wheelListener.onYearWheeled(column.index(), column.text());
-        } else if (column == month) {
-            wheelListener.onMonthWheeled(column.index(), column.text());
-        } else if (column == day) {
-            wheelListener.onDayWheeled(column.index(), column.text());
-        } else if (column == hour) {
+        if (column == hour) {
             wheelListener.onHourWheeled(column.index(), column.text());
         } else {
             wheelListener.onMinuteWheeled(column.index(), column.text());

@@ -192,6 +192,20 @@ public abstract class WheelPicker {
         return fillZero(day.wheel.getValue(), 2);
     }
 
+    /** Tells the listener the year, month or day wheel's new value; false for another column. */
+    boolean tellDateWheel(DatePicker.OnWheelListener listener, Column column) {
+        if (column == year) {
+            listener.onYearWheeled(column.index(), column.text());
+        } else if (column == month) {
+            listener.onMonthWheeled(column.index(), column.text());
+        } else if (column == day) {
+            listener.onDayWheeled(column.index(), column.text());
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     static String fillZero(int v, int digits) {
         return String.format(Locale.US, "%0" + digits + "d", v);
     }
