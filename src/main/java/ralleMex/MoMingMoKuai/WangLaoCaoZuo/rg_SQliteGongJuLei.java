@@ -82,8 +82,8 @@ public class rg_SQliteGongJuLei
 	public interface re_打开完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, SQLiteDatabase database, String openError ); }
 	private re_打开完毕 openDone;
 	private int openDoneTag;
-	public interface re_执行SQLu5b8cu6bd5 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, Cursor cursor, boolean successful, String executionError ); }
-	private re_执行SQLu5b8cu6bd5 executeSqlDone;
+	public interface re_执行SQL完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, Cursor cursor, boolean successful, String executionError ); }
+	private re_执行SQL完毕 executeSqlDone;
 	private int executeSqlDoneTag;
 	public interface re_求和完毕 { int dispatch( rg_SQliteGongJuLei sender, int tag, int databaseId, double result, String error ); }
 	private re_求和完毕 sumDone;
@@ -223,7 +223,7 @@ public class rg_SQliteGongJuLei
 	}
 	public int rg_执行SQL完毕(int databaseId, Cursor cursor, boolean successful, String executionError)
 	{
-		re_执行SQLu5b8cu6bd5 callback;
+		re_执行SQL完毕 callback;
 		int tag;
 		synchronized(this) {
 			callback = this.executeSqlDone;
@@ -607,7 +607,7 @@ public void rl_SQliteGongJuLei_打开完毕( re_打开完毕 callback, int callb
     
 }
 
-public void rl_SQliteGongJuLei_执行SQL完毕( re_执行SQLu5b8cu6bd5 callback, int callbackData )
+public void rl_SQliteGongJuLei_执行SQL完毕( re_执行SQL完毕 callback, int callbackData )
 {
 	synchronized(this) {
 		this.executeSqlDone = callback;
