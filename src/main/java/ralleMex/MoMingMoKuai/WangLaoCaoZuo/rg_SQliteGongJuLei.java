@@ -505,11 +505,9 @@ public class rg_SQliteGongJuLei
 			ArrayList<String> allTables = new ArrayList<String>();
 			StringBuilder counterrorsb = new StringBuilder();
 			Cursor cursor = rg_SqliteShuJuKu.rg_查询SQL(database, "select name from sqlite_master where type='table' order by name", counterrorsb);
-			rg_JiLuJiLei.rg_移动至首行(cursor);
-			while( cursor != null && !cursor.isAfterLast())
+			while( rg_JiLuJiLei.rg_到下一行(cursor))
 			{
 				rg_WenBenJiGeLei.rg_添加成员76(allTables, rg_JiLuJiLei.rg_取列文本值(cursor, 0));
-				rg_JiLuJiLei.rg_到下一行(cursor);
 			}
 			rg_JiLuJiLei.rg_关闭7(cursor);
 			if (String.valueOf(counterrorsb).equals("")) {
