@@ -111,12 +111,12 @@ public class rg_LiCaiXiaoBuJian extends rg_YingYongChengXuXiaoBuJian {
     public void rg_更新小部件(Context rg_版_安卓环境, AppWidgetManager rg_版_小部件管理器, int[] rg_版_小部件ID数组) {
         rg_集_当前安卓环境 = rg_版_安卓环境;
         rg_刷新小部件(rg_版_安卓环境, rg_版_小部件管理器);
-        // Midnight-plus-one-second of tomorrow: 24 hours are added to now, the date part is kept
-        // and " 00:00:01" is appended. At 15:00 on day D this gives day D+1 00:00:01.
-        String rg_time = rg_WenBenCaoZuoLei.rg_日期文本_取年月日(rg_RiJiShiJianLei_n.rg_时间戳到时间2_n(rg_ShiJianGongJuLei.rg_时间_增加(System.currentTimeMillis(), 24.0), "yyyy-MM-dd HH:mm:ss")) + " 00:00:01";
         if (rg_集_每日定时器 != null) {
             return;
         }
+        // Midnight-plus-one-second of tomorrow: 24 hours are added to now, the date part is kept
+        // and " 00:00:01" is appended. At 15:00 on day D this gives day D+1 00:00:01.
+        String rg_time = rg_WenBenCaoZuoLei.rg_日期文本_取年月日(rg_RiJiShiJianLei_n.rg_时间戳到时间2_n(rg_ShiJianGongJuLei.rg_时间_增加(System.currentTimeMillis(), 24.0), "yyyy-MM-dd HH:mm:ss")) + " 00:00:01";
         rg_XianChengDingShiQi rg_cXianChengDingShiQi = new rg_XianChengDingShiQi();
         rg_集_每日定时器 = rg_cXianChengDingShiQi;
         rg_cXianChengDingShiQi.rl_XianChengDingShiQi_定时任务(this::rg_线程定时器_定时任务, 1);
