@@ -418,6 +418,24 @@ class rg_XiangMuXinXiBuJu extends AndroidLayout {
 	}
 
 	/**
+	 * True when another row already holds the name: a category of the same type under the same 上级,
+	 * or another row of the kind's table. The row's own unchanged name (and 上级) is free.
+	 */
+	protected boolean rg_名称已被占用(String 名称, String 上级)
+	{
+		if(!rg_是类别()){
+			return !名称.equals(rg_原名称) && rg_ShuJuKuCaoZuoLei.rg_数据库操作_数据是否已存在(rg_取表名(), "名称", 名称);
+		}
+		if(名称.equals(rg_原名称) && 上级.equals(rg_原上级)){
+			return false;
+		}
+		Cursor 游标 = rg_QuanJuBianLiang.rg_数据库29.rawQuery("select ID from bLBB where 上级=? and 本级=? and 类别=?", new String[]{上级, 名称, String.valueOf(rg_取类别())});
+		boolean 已存在 = rg_JiLuJiLei.rg_到下一行(游标);
+		rg_JiLuJiLei.rg_关闭7(游标);
+		return 已存在;
+	}
+
+	/**
 	 * Inserts or updates the row in one transaction. A new account with a nonzero opening balance
 	 * also gets its ledger row (数据类型 0, amount in hundredths in 借方). Returns false when the name
 	 * is empty or taken, or the database refuses.
@@ -429,21 +447,12 @@ class rg_XiangMuXinXiBuJu extends AndroidLayout {
 			rg_JieMianCaoZuoLei.rg_QQ提示框((Activity) m_context, "名称不能为空，请先输入一个！", 4, 2000);
 			return false;
 		}
-		if(!rg_是类别() && !名称.equals(rg_原名称) && rg_ShuJuKuCaoZuoLei.rg_数据库操作_数据是否已存在(rg_取表名(), "名称", 名称)){
+		String 上级 = rg_是类别() ? rg_取上级() : "";
+		if(rg_名称已被占用(名称, 上级)){
 			rg_JieMianCaoZuoLei.rg_QQ提示框((Activity) m_context, "名称已存在，请换一个！", 4, 2000);
 			return false;
 		}
 		int 选中 = rg_星月选择列表框_图标.rg_现行选中项24();
-		String 上级 = rg_是类别() ? rg_取上级() : "";
-		if(rg_是类别() && (!名称.equals(rg_原名称) || !上级.equals(rg_原上级))){
-			Cursor 游标 = rg_QuanJuBianLiang.rg_数据库29.rawQuery("select ID from bLBB where 上级=? and 本级=? and 类别=?", new String[]{上级, 名称, String.valueOf(rg_取类别())});
-			boolean 已存在 = rg_JiLuJiLei.rg_到下一行(游标);
-			rg_JiLuJiLei.rg_关闭7(游标);
-			if(已存在){
-				rg_JieMianCaoZuoLei.rg_QQ提示框((Activity) m_context, "名称已存在，请换一个！", 4, 2000);
-				return false;
-			}
-		}
 		ContentValues 字段值 = new ContentValues();
 		字段值.put(rg_是类别() ? "本级" : "名称", 名称);
 		字段值.put("图标", 选中 == -1 ? "" : rg_星月选择列表框_图标.rg_取项目13(选中).rg_字体图标11);
