@@ -168,10 +168,10 @@ class rg_ZiDingYiTuBiaoBuJu extends AndroidLayout {
 	{
 		if(ctl_n == rg_QMUI线性布局器3)
 		{
-			rg_WangYeLei_n.rg_打开网页_n("https://www.iconfont.cn/");
+			rg_WangYeLei_n.rg_打开网页_n("https://emojixd.com/");
 		}else if(ctl_n == rg_QMUI线性布局器4)
 		{
-			rg_WangYeLei_n.rg_打开网页_n("https://emojixd.com/");
+			rg_WangYeLei_n.rg_打开网页_n("https://www.iconfont.cn/");
 		}
 
 		return 0;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.press;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.rowList;
 import static selnoVel.CaiWuGuanLi.LiCaiRiJiapp.PageControls.tab;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -69,6 +71,11 @@ public class rg_XiangMuXinXiBuJuTest {
         ((TextView) sheet.findViewById(R.id.rg_编辑框_名称)).setText("老王");
         tap(sheet.findViewById(R.id.rg_星月选择列表框_图标), "自定义");
         Dialog icon = ShadowDialog.getLatestDialog();
+        // the Emoji hint's row opens the Emoji site, the SVG hint's row the icon site
+        tap(icon.findViewById(R.id.rg_文本框35));
+        assertEquals("https://emojixd.com/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        tap(icon.findViewById(R.id.rg_文本框36));
+        assertEquals("https://www.iconfont.cn/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         ((TextView) icon.findViewById(R.id.rg_编辑框)).setText("王");
         tap(icon.findViewById(R.id.rg_按钮_确定));
         assertFalse(icon.isShowing());
