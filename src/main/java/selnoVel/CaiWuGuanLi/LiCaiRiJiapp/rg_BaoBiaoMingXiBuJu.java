@@ -893,7 +893,7 @@ class rg_BaoBiaoMingXiBuJu extends AndroidLayout {
         rg_pie.rg_图形样式3.setBorderWidth(2);
         rg_pie.rg_图形样式3.setBorderColor("#FFF");
         rg_pie.rg_标签样式4.rg_是否显示20(true);
-        rg_pie.rg_标签样式4.rg_格式器2("{b}\\n{c}({d}%)");
+        rg_pie.rg_标签样式4.rg_格式器2("{b}\n{c}({d}%)");
         rg_pie.rg_标签样式4.setFontSize(10);
         rg_pie.rg_悬停状态1.label.rg_是否显示20(true);
         rg_pie.rg_悬停状态1.label.setFontSize(14);

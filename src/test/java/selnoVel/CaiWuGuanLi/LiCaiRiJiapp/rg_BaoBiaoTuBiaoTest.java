@@ -175,7 +175,7 @@ public class rg_BaoBiaoTuBiaoTest {
     @Test
     public void accountMemberProjectAndCounterpartyPagesSplitTheRecords() throws Exception {
         record(month + "-01 08:00:00", "现金", "职业收入", "工资", 10000, 0, 1, "自己", null, null, null);
-        record(month + "-01 12:00:00", "现金", "餐饮", "午餐", 0, 2550, 2, "自己", "旅游", null, null);
+        record(month + "-01 12:00:00", "现金", "餐饮", "午餐", 0, 2550, 2, "自己", "旅游\"三亚\"", null, null);
         record(month + "-02 09:00:00", "银行卡", "交通", "打车", 0, 4000, 2, "老婆", "无项目", null, null);
         record(month + "-02 10:00:00", "银行卡", "其他", "其他", 0, 1000, 2, "无成员", null, null, null);
         record(month + "-03 10:00:00", "现金", "往来", "借出", 0, 5000, 6, "自己", null, "朋友", "应收款");
@@ -206,7 +206,7 @@ public class rg_BaoBiaoTuBiaoTest {
         rg_BaoBiaoMingXiBuJu projects = openPage(5);
         slices = slices();
         assertEquals(1, slices.length());
-        assertEquals("旅游", slices.getJSONObject(0).getString("name"));
+        assertEquals("旅游\"三亚\"", slices.getJSONObject(0).getString("name"));
         assertEquals("25.50", text(projects.rg_文本框_金额));
 
         rg_BaoBiaoMingXiBuJu counterparties = openPage(6);

@@ -1,5 +1,7 @@
 package teldaVex.RalleMex.ZuJian.ECharts;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,9 +71,9 @@ public class rg_TuBiaoCanShuJiChuLei {
      */
     public void SetDataStr(String key, String value) {
         if (value != "") {
-            // Quotes are added around the value exactly as given, so line becomes "line". Nothing
-            // inside the value is escaped.
-            m_mapData.put(key, "\"" + value + "\"");
+            // Quoted as a JSON string, so line becomes "line" and a quote or backslash inside is
+            // escaped.
+            m_mapData.put(key, JSONObject.quote(value));
         }
     }
 
