@@ -26,7 +26,7 @@ public class rg_JiLieShuJuLei extends rg_TuBiaoCanShuJiChuLei{
         if(!r.isEmpty())
             SetData("lineStyle",r);
 
-        r = rg_标签引导线1.getJSON();
+        r = rg_标签引导线1.rg_取文本50();
         if(!r.isEmpty())
             SetData("labelLine",r);
 
