@@ -133,11 +133,8 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 			dlg = builder.show();
 		}
 		
-		// Built from the first dialog shown and reused for every later showDialog call.
-		if (volDialog == null)
-		{
-			volDialog = new rg_DuiHuaKuangLei(dlg);
-		}
+		// Wraps the dialog just shown, so a later showDialog call does not hand back a closed one.
+		volDialog = new rg_DuiHuaKuangLei(dlg);
 		
 		// Lets the button listener recover this wrapper through getVolDialog.
 		dlg.setVolDialog(volDialog);
