@@ -677,9 +677,9 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 			{
 				@Override
 				public int dispatch(rg_XuanZeLieBiaoBuJu gaoji
-					, int idx, int _old_idx, rg_XingYueMingXiLieBiaoShuJuLei item)
+					, int tag, int index, rg_XingYueMingXiLieBiaoShuJuLei item)
 				{
-					return rg_选择列表布局_项目被选择(gaoji, idx, _old_idx
+					return rg_选择列表布局_项目被选择(gaoji, tag, index
 						, item);
 				}
 			}, 1);
@@ -688,12 +688,12 @@ class rg_WangLaiWeiHeXiaoBuJu extends AndroidLayout
 
 	protected rg_QMUIDeBuZiDingYiMianBan rg_底部菜单面板;
 	/**
-	 * Only idx 1 copies the item's 中上标题 into the account box and closes the panel. Any other index
-	 * leaves the panel open and the account unchanged.
+	 * tag is the 1 that the listener was registered with, so the picked account, whatever its index,
+	 * goes into the account box and the panel closes.
 	 */
-	protected int rg_选择列表布局_项目被选择(rg_XuanZeLieBiaoBuJu gaoji, int idx, int _old_idx, rg_XingYueMingXiLieBiaoShuJuLei item)
+	protected int rg_选择列表布局_项目被选择(rg_XuanZeLieBiaoBuJu gaoji, int tag, int index, rg_XingYueMingXiLieBiaoShuJuLei item)
 	{
-		if(idx==1)
+		if(tag==1)
 		{
 			rg_账户框.rg_内容7(item.rg_中上标题2);
 			rg_底部菜单面板.dismissSheet();
